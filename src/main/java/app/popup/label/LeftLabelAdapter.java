@@ -1,0 +1,42 @@
+package app.popup.label;
+
+import android.view.Gravity;
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter;
+import com.dravevel.provider.bean.ResourceTypeLabel;
+import com.dravevel.provider.databinding.ItemListPopupWindowLeftBinding;
+
+import j.c.a.d_2;
+
+import java.util.List;
+
+/**
+ * Left column of first-level labels. The highlight comes from popup.selectedLeftPos, not from the
+ * item's own select flag.
+ */
+public class LeftLabelAdapter extends RecyclerViewAdapter<ItemListPopupWindowLeftBinding, ResourceTypeLabel> {
+    public final LabelSelectPopup popup;
+    public LeftLabelAdapter(LabelSelectPopup popup, int id) {
+        super(id);
+        this.popup = popup;
+    }
+
+    @Override
+    public void setVariable(@d_2 ItemListPopupWindowLeftBinding binding, int position,
+                            @d_2 ResourceTypeLabel item) {
+        binding.textView.setSelected(popup.selectedLeftPos == position);
+        binding.textView.setText(item.toString());
+        binding.textView.setGravity(Gravity.LEFT);
+        // A new listener is made on each bind and captures the position at that moment.
+        binding.textView.setOnClickListener(new LeftLabelClickListener(this,position));
+    }
+
+    @Override
+    public void payloadUpdateUi(@d_2 ItemListPopupWindowLeftBinding binding, int position, @d_2 List<Object> payloads) {
+        // The payload is compared by reference. It matches only because the sender passes the same
+        // string literal, which Java interns.
+        if (payloads.get(0) == "updateSelectPos") {
+            binding.textView.setSelected(popup.selectedLeftPos == position);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravevel.legacyModule.smriti.ui
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Click handler that opens the story list route with no extras.
+ */
+object LegacySmritiDetailActivitySetClick8 : () -> Unit {
+    override fun invoke() {
+        ARouter.getInstance().build("/legacyModule/legacyStoryActivity").navigation()
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.dravevel.provider.businessview.ui
+
+/**
+ * Maps every index to a comma, whatever its value.
+ */
+object ProviderPosCommentActivityInitEventLambda : (Int) -> String{
+    override fun invoke(it: Int): String {
+        return ","
+    }
+
+}

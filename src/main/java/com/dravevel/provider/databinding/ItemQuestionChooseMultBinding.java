@@ -1,0 +1,90 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravevel.provider.R;
+import com.dravevel.provider.bean.QuestionSubmitBean;
+
+/**
+ * Binding for item_question_choose_mult. It exposes titleText, recycleView and the questionSubmit
+ * variable. The list's adapter and items are not set by this binding.
+ */
+public abstract class ItemQuestionChooseMultBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycleView;
+
+  @NonNull
+  public final TextView titleText;
+
+  /**
+   * Written by setQuestionSubmit; it may be null.
+   */
+  @Bindable
+  public QuestionSubmitBean mQuestionSubmit;
+
+  public ItemQuestionChooseMultBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recycleView, TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
+    this.titleText = titleText;
+  }
+
+  public abstract void setQuestionSubmit(@Nullable QuestionSubmitBean questionSubmit);
+
+  @Nullable
+  public QuestionSubmitBean getQuestionSubmit() {
+    return mQuestionSubmit;
+  }
+
+  @NonNull
+  public static ItemQuestionChooseMultBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with the default component and no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * When attachToRoot is false, root only supplies layout params.
+   */
+  @NonNull
+  public static ItemQuestionChooseMultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemQuestionChooseMultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemQuestionChooseMultBinding>inflateInternal(inflater, R.layout.item_question_choose_mult, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemQuestionChooseMultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemQuestionChooseMultBinding>inflateInternal(inflater, R.layout.item_question_choose_mult, null, false, component);
+  }
+
+  /**
+   * The view must be the root of item_question_choose_mult, because the result is cast to this
+   * type.
+   */
+  public static ItemQuestionChooseMultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemQuestionChooseMultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemQuestionChooseMultBinding)bind(component, view, R.layout.item_question_choose_mult);
+  }
+}

@@ -1,0 +1,14 @@
+package com.dravevel.slowLiveModule.liveDetail
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+class ScenicItemRouteLambda(private val parent: ScenicItemClickLambda) : () -> Unit {
+    override fun invoke() {
+        // Spot id and name are read from parent.parent.item on each invoke, not when built.
+        ARouter.getInstance()
+            .build("/slowLiveModule/slowLiveDetailActivity")
+            .withString("scenicSpotsId", parent.parent.item.scenicSpotsId)
+            .withString("scenicSpotsName", parent.parent.item.scenicSpotsName)
+            .navigation()
+    }
+}

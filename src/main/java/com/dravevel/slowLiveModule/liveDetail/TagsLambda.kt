@@ -1,0 +1,16 @@
+package com.dravevel.slowLiveModule.liveDetail
+
+import com.recycler.things.dsl.binding.BindingVariables
+
+/**
+ * Adds one tag item per string, in list order, after reset(0).
+ */
+class TagsLambda(private val tags: List<String>) : (BindingVariables) -> Unit{
+    override fun invoke(p1: BindingVariables) {
+        p1.reset(0)
+        for (tag in tags) {
+            // the leading parameter keeps its default value
+            p1.addItem(block = TagItemLambda(tag))
+        }
+    }
+}

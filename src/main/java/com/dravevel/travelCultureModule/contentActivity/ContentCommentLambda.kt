@@ -1,0 +1,12 @@
+package com.dravevel.travelCultureModule.contentActivity
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+var ContentCommentLambda =  fun(activity: ContentInfoActivity){
+    ARouter.getInstance()
+        .build("/homeModule/ContentCommentListActivity")
+        .withString("infoId", activity.infoId ?: "")
+        .navigation()
+
+
+}

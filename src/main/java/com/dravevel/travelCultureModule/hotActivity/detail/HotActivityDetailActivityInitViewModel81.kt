@@ -1,0 +1,22 @@
+package com.dravevel.travelCultureModule.hotActivity.detail
+
+import android.view.View
+
+import com.dravevel.travelCultureModule.hotActivity.adapter.ActivityPreviousReviewAdapter
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * 功能描述：点击查看更多活动
+ */
+class HotActivityDetailActivityInitViewModel81(val observer: HotActivityDetailActivityInitViewModel8<*>, val adapter: Ref.ObjectRef<Any>) : Function0<Unit> {
+    /**
+     * Expands the list to every item: the more link is hidden for good and the whole list is
+     * redrawn.
+     */
+    override fun invoke() {
+        observer.activity.mBinding.llDetailActivitiesPreviousReview.tvActPreviousMore.visibility = View.GONE
+        (adapter.element as ActivityPreviousReviewAdapter).setShowAll(true)
+        (adapter.element as ActivityPreviousReviewAdapter).notifyDataSetChanged()
+    }
+}

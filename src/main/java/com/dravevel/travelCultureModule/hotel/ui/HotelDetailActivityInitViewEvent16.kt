@@ -1,0 +1,16 @@
+package com.dravevel.travelCultureModule.hotel.ui
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * 酒店详情activity 公交出行
+ */
+object HotelDetailActivityInitViewEvent16 : () -> Unit {
+    /**
+     * Opens the bus query screen with no extras.
+     */
+    override fun invoke() {
+        ARouter.getInstance().build("/serviceModule/QueryBusActivity").navigation()
+    }
+
+}

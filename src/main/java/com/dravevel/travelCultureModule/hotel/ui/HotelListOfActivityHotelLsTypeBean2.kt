@@ -1,0 +1,13 @@
+package com.dravevel.travelCultureModule.hotel.ui
+
+import com.dravevel.travelCultureModule.hotel.bean.HotelLsTypeBean
+
+/**
+ * 酒店列表
+ */
+object HotelListOfActivityHotelLsTypeBean2 : () -> HotelLsTypeBean {
+    override fun invoke(): HotelLsTypeBean {
+        // Each call returns a fresh default bean, never a shared instance.
+        return HotelLsTypeBean()
+    }
+}

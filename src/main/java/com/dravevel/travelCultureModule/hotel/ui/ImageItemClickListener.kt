@@ -1,0 +1,26 @@
+package com.dravevel.travelCultureModule.hotel.ui
+
+import android.content.Intent
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import kotlin.jvm.internal.Ref
+import me.nereo.multi_image_selector.BigImgActivity
+
+class ImageItemClickListener(
+    private val images: Ref.ObjectRef<List<VideoImageBean>?>,
+    private val imageUrls: Ref.ObjectRef<MutableList<String>?>,
+    private val activity: HotelDetailActivity
+) :
+    OnItemClickListener {
+    override fun onItemClick(position: Int) {
+        // Only type 0 items open the full-screen viewer. The same position is the viewer's start
+        // index into imgList, so both lists must line up.
+        if (images.element!![position].type == 0)
+            Intent(activity, BigImgActivity::class.java).apply {
+                putExtra("position", position)
+                // Copied into an ArrayList because putStringArrayListExtra requires that type.
+                putStringArrayListExtra("imgList", ArrayList(imageUrls.element!!))
+                activity.startActivity(this)
+            }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dravevel.travelCultureModule.playground
+
+import android.content.Intent
+import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.listener.OnItemClickListener
+import kotlin.jvm.internal.Ref
+import me.nereo.multi_image_selector.BigImgActivity
+
+//点击图片监听
+internal class ImageClickListener(private val videoImages: Ref.ObjectRef<*>, private val imagePaths: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
+        OnItemClickListener {
+    override fun onItemClick(position: Int) {
+        // Only type 0 entries open the viewer. position indexes videoImages and is passed
+        // unchanged as the start index into imagePaths.
+        if ((videoImages.element as List<VideoImageBean>)[position].type == 0) {
+            val intent = Intent(activity, BigImgActivity::class.java)
+            intent.putExtra("position", position)
+            // Copied into an ArrayList because putStringArrayListExtra takes only that type.
+            intent.putStringArrayListExtra("imgList", ArrayList(imagePaths.element as List<String>))
+            activity.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.dravevel.travelCultureModule.playground
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dravevel.provider.bean.PlayGroundDetailBean
+import com.dravevel.provider.view.convenientbanner.bean.VideoImageBean
+import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
+import kotlin.jvm.internal.Ref
+
+//滚动分页监听
+internal class PageChangeListener(private val videoImages: Ref.ObjectRef<*>, private val imagePaths: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
+        OnPageChangeListener {
+    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+
+    }
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+
+    }
+
+    override fun onPageSelected(index: Int) {
+        // Only type 0 pages update the counter.
+        if ((videoImages.element as List<VideoImageBean>)[index].type == 0) {
+            // Header and footer items each shift one slot. For example, index 2 with both present
+            // shows "1/size".
+            var index_normal = index
+            if (activity.hasHeaderItem()) {
+                index_normal =  index_normal - 1
+            }
+            if (activity.hasFooterItem()) {
+                index_normal =  index_normal - 1
+            }
+            // A negative adjusted index leaves the counter text unchanged.
+            if (index_normal>= 0)
+            activity.mBinding.txtFoodDetailImages.text = "${(index_normal+ 1)}/${(imagePaths.element as List<*>?)?.size!!}"
+        }
+    }
+
+}

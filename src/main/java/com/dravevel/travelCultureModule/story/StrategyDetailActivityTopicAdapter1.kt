@@ -1,0 +1,18 @@
+package com.dravevel.travelCultureModule.story
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.mainmodule.databinding.ItemSimpleTopicBinding
+import com.dravevel.provider.bean.SimpleTopic
+
+internal class StrategyDetailActivityTopicAdapter1(layoutId: Int) :
+    RecyclerViewAdapter<ItemSimpleTopicBinding, SimpleTopic>(layoutId) {
+
+  override fun setVariable(
+      binding: ItemSimpleTopicBinding,
+      position: Int,
+      topic: SimpleTopic
+  ) {
+    // Only the topic name is bound. Other SimpleTopic fields are ignored.
+    binding.name = topic.topicName
+  }
+}

@@ -1,0 +1,88 @@
+package com.dravevel.travelCultureModule.story
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.view.View
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.databinding.ItemAddStrategyContentBinding
+import com.dravevel.provider.bean.StrategyDetail
+
+import com.jakewharton.rxbinding2.view.RxView
+
+import me.nereo.multi_image_selector.BigImgActivity
+import me.nereo.multi_image_selector.video.PlayerActivity
+
+import java.util.concurrent.TimeUnit
+
+internal class WriteStrategyFragmentContentAdapter1(
+    val fragment: WriteStrategyFragment,
+    layoutId: Int
+) :
+    RecyclerViewAdapter<ItemAddStrategyContentBinding, StrategyDetail>(layoutId) {
+
+  @SuppressLint("CheckResult")
+  override fun setVariable(
+      binding: ItemAddStrategyContentBinding,
+      position: Int,
+      detail: StrategyDetail
+  ) {
+
+    // throttleFirst passes only the first tap in each 1s window. For taps at 0.0s, 0.4s and 1.2s,
+    // the first and third pass.
+    RxView.e(binding.ivDelete)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .subscribe(DialogShowConsumer(this, position))
+    RxView.e(binding.tvAddLocation)
+        .throttleFirst(1, TimeUnit.SECONDS)
+        .subscribe(AddressNavigationConsumer(this))
+    // CONTENT items show the title and edit field. IMAGE and VIDEO items hide both and show the
+    // thumbnail instead.
+    if (detail.contentType == "CONTENT") {
+      binding.tvName.text = detail.title
+    } else {
+      binding.tvName.visibility = View.GONE
+      binding.etContent.visibility = View.GONE
+      binding.image.visibility = View.VISIBLE
+      if (detail.contentType == "IMAGE") {
+        // context!! throws if the fragment is no longer attached when the item binds or is tapped.
+        Glide.with(fragment.context!!)
+          .load(detail.content)
+          .into(binding.image)
+        binding.image.onNoDoubleClick {
+          var intent = Intent(fragment.context!!, BigImgActivity::class.java)
+          intent.putExtra("position", position)
+          var list = mutableListOf<String>()
+          list.add(detail.content)
+          intent.putStringArrayListExtra("imgList", ArrayList(list))
+          fragment.startActivity(intent)
+        }
+      } else {
+        binding.ivVideoIcon.visibility = View.VISIBLE
+        // Video items hide the add-location button. Image items keep it.
+        binding.tvAddLocation.visibility = View.GONE
+        // Glide's frame() takes microseconds, so 1000000L picks the frame at 1 second as the video
+        // thumbnail.
+        var options =
+            RequestOptions().frame(1000000L).centerCrop()
+        Glide.with(fragment.context!!)
+          .b(options)
+          .load(detail.content)
+          .into(binding.image)
+        binding.image.onNoDoubleClick {
+          var intent = Intent(fragment.context!!, PlayerActivity::class.java)
+          intent.putExtra("title", "视频播放")
+          intent.putExtra("url", detail.content)
+          fragment.startActivity(intent)
+        }
+      }
+      binding.ivDelete.visibility = View.VISIBLE
+    }
+    // The watcher is attached for every content type, including items where etContent is hidden.
+    binding.etContent.addTextChangedListener(ContentTextWatcher(detail))
+  }
+}

@@ -1,0 +1,49 @@
+package com.dravevel.venuesmodule.activity
+
+import com.dravevel.baselib.adapter.RecyclerViewAdapter
+import com.dravevel.baselib.utils.DateUtil
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.bean.ActivityRoomTimeBean
+import com.dravevel.venuesmodule.R
+import com.dravevel.venuesmodule.databinding.ItemActivityRoomOrderTimeBinding
+import org.jetbrains.anko.textColor
+
+class ActivityRoomDetailActivityTimeAdapter1(
+    val activity: ActivityRoomDetailActivity,
+    layoutId: Int
+) :
+    RecyclerViewAdapter<ItemActivityRoomOrderTimeBinding, ActivityRoomTimeBean>(layoutId) {
+    override fun setVariable(binding: ItemActivityRoomOrderTimeBinding, position: Int, item: ActivityRoomTimeBean) {
+
+        val startTime = DateUtil.formatDateByString("HH:mm", "yyyy-MM-dd HH:mm", item.startTime)
+        val endTime = DateUtil.formatDateByString("HH:mm", "yyyy-MM-dd HH:mm", item.endTime)
+        binding.tvOrderTime.text = "$startTime-$endTime"
+        binding.tvOrderRemark.text = item.remarks
+        // Only status "0" slots that have not ended are clickable. All others show gray text and a
+        // fixed remark in place of item.remarks.
+        if (item.status == "0" && !DateUtil.isBeforeNow(item.endTime)) {
+            binding.tvOrderTime.textColor = activity.resources.getColor(R.color.txt_black)
+            binding.tvOrderTime.isEnabled = true
+
+            binding.root.onNoDoubleClick {
+
+                if (activity.getSelectTime() != item) {
+                    activity.setSelectTime(item)
+                    notifyDataSetChanged()
+                }
+            }
+
+        } else {
+            binding.tvOrderTime.isEnabled = false
+            binding.tvOrderTime.textColor = activity.resources.getColor(R.color.txt_gray)
+            binding.tvOrderRemark.text = "暂不可订"
+
+        }
+        // This runs last so the selected colour overrides the colours set above. Slots are matched
+        // by id, not by instance.
+        if (activity.getSelectTime() != null && activity.getSelectTime()?.id == item.id) {
+            binding.tvOrderTime.isSelected = true
+            binding.tvOrderTime.textColor = activity.resources.getColor(R.color.colorPrimary)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravevel.venuesmodule.activity
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+object VenuesActivityInitViewEvent6 : (() -> Unit) {
+    override fun invoke() {
+        // Same route and extras as VenuesActivityInitViewEvent10.
+        ARouter.getInstance().build("/homeModule/scenicResource")
+            .withInt("mSelectTabPos", 1)
+            .withString("mSelectType", "CONTENT_TYPE_VENUE")
+            .navigation()
+    }
+}
