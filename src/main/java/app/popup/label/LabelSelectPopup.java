@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.p.a.e.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.dravevel.baselib.adapter.RecyclerViewAdapter;
 import com.dravevel.baselib.base.BaseApplication;
@@ -20,7 +20,7 @@ import com.dravevel.provider.databinding.ItemListPopupWindowBinding;
 import com.dravevel.provider.databinding.ItemListPopupWindowLeftBinding;
 import com.dravevel.provider.view.BasePopupWindow;
 
-import e.a.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,13 +89,13 @@ public class LabelSelectPopup extends BasePopupWindow {
         }
         // throttleFirst lets the first click through, then drops every further click for one
         // second.
-        o.e(this.binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g_2<Object>() {
+        RxView.clicks(this.binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
             }
         });
         // Only the first confirm tap in any one-second window builds and sends a result.
-        o.e(this.binding.confirmText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new g_2<Object>() {
+        RxView.clicks(this.binding.confirmText).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
 

@@ -6,7 +6,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter;
 import com.dravevel.provider.bean.ResourceTypeLabel;
 import com.dravevel.provider.databinding.ItemListPopupWindowLeftBinding;
 
-import j.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public class LeftLabelAdapter extends RecyclerViewAdapter<ItemListPopupWindowLef
     }
 
     @Override
-    public void setVariable(@d_2 ItemListPopupWindowLeftBinding binding, int position,
-                            @d_2 ResourceTypeLabel item) {
+    public void setVariable(@NotNull ItemListPopupWindowLeftBinding binding, int position,
+                            @NotNull ResourceTypeLabel item) {
         binding.textView.setSelected(popup.selectedLeftPos == position);
         binding.textView.setText(item.toString());
         binding.textView.setGravity(Gravity.LEFT);
@@ -32,7 +32,7 @@ public class LeftLabelAdapter extends RecyclerViewAdapter<ItemListPopupWindowLef
     }
 
     @Override
-    public void payloadUpdateUi(@d_2 ItemListPopupWindowLeftBinding binding, int position, @d_2 List<Object> payloads) {
+    public void payloadUpdateUi(@NotNull ItemListPopupWindowLeftBinding binding, int position, @NotNull List<Object> payloads) {
         // The payload is compared by reference. It matches only because the sender passes the same
         // string literal, which Java interns.
         if (payloads.get(0) == "updateSelectPos") {

@@ -6,7 +6,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter;
 import com.dravevel.provider.bean.ResourceTypeLabel;
 import com.dravevel.provider.databinding.ItemListPopupWindowBinding;
 
-import j.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class RightLabelAdapter extends RecyclerViewAdapter<ItemListPopupWindowBi
     }
 
     @Override
-    public void setVariable(@d_2 ItemListPopupWindowBinding binding, int position, @d_2 ResourceTypeLabel item) {
+    public void setVariable(@NotNull ItemListPopupWindowBinding binding, int position, @NotNull ResourceTypeLabel item) {
 
         binding.textView.setSelected(item.getSelect());
         binding.textView.setText(item.toString());
@@ -30,7 +30,7 @@ public class RightLabelAdapter extends RecyclerViewAdapter<ItemListPopupWindowBi
     }
 
     @Override
-    public void payloadUpdateUi(@d_2 ItemListPopupWindowBinding binding, int position, @d_2 List<Object> payloads) {
+    public void payloadUpdateUi(@NotNull ItemListPopupWindowBinding binding, int position, @NotNull List<Object> payloads) {
         // The payload is compared by reference against the interned literal the click listener
         // sends. The flag is read from the current data, not from the bound item.
         if (payloads.get(0) == "updateSelectPos") {

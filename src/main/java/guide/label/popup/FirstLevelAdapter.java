@@ -6,7 +6,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter;
 import com.dravevel.provider.bean.ResourceTypeLabel;
 import com.dravevel.provider.databinding.ItemListPopupWindowLeftBinding;
 
-import j.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class FirstLevelAdapter extends RecyclerViewAdapter<ItemListPopupWindowLe
     }
 
     @Override
-    public void setVariable(@d_2 ItemListPopupWindowLeftBinding binding, final int position, @d_2 final ResourceTypeLabel bean) {
+    public void setVariable(@NotNull ItemListPopupWindowLeftBinding binding, final int position, @NotNull final ResourceTypeLabel bean) {
 
         binding.textView.setSelected(popup.selectedFirstPos == position);
         binding.textView.setText(bean.toString());
@@ -32,7 +32,7 @@ public class FirstLevelAdapter extends RecyclerViewAdapter<ItemListPopupWindowLe
     }
 
     @Override
-    public void payloadUpdateUi(@d_2 ItemListPopupWindowLeftBinding binding, int position, @d_2 List<Object> payloads) {
+    public void payloadUpdateUi(@NotNull ItemListPopupWindowLeftBinding binding, int position, @NotNull List<Object> payloads) {
         // For the "updateSelectPos" payload only the selected state is refreshed, so text and
         // click listener stay as last bound.
         if (payloads.get(0) == "updateSelectPos") {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.p.a.e.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.dravevel.baselib.adapter.RecyclerViewAdapter;
 import com.dravevel.baselib.base.BaseApplication;
@@ -21,7 +21,7 @@ import com.dravevel.provider.databinding.ItemListPopupWindowBinding;
 import com.dravevel.provider.databinding.ItemListPopupWindowLeftBinding;
 import com.dravevel.provider.view.BasePopupWindow;
 
-import e.a.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,9 +64,9 @@ public class LabelSelectPopup extends BasePopupWindow {
         }else {
             binding.barView.setVisibility(View.GONE);
         }
-        o.e(binding.cancelView)
+        RxView.clicks(binding.cancelView)
                 .throttleFirst(1, TimeUnit.SECONDS) // 添加防抖
-                .subscribe(new g_2<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
 
@@ -75,9 +75,9 @@ public class LabelSelectPopup extends BasePopupWindow {
 
         // throttleFirst lets only the first click in each one-second window through, so a double
         // tap delivers one result, not two.
-        o.e(binding.confirmView)
+        RxView.clicks(binding.confirmView)
                 .throttleFirst(1, TimeUnit.SECONDS) // 添加防抖
-                .subscribe(new g_2<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
 

@@ -6,7 +6,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter;
 import com.dravevel.provider.bean.ResourceTypeLabel;
 import com.dravevel.provider.databinding.ItemListPopupWindowBinding;
 
-import j.c.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class SecondLevelAdapter extends RecyclerViewAdapter<ItemListPopupWindowB
     }
 
     @Override
-    public void setVariable(@d_2 ItemListPopupWindowBinding binding, final int positionIn, @d_2 final ResourceTypeLabel bean) {
+    public void setVariable(@NotNull ItemListPopupWindowBinding binding, final int positionIn, @NotNull final ResourceTypeLabel bean) {
         binding.textView.setSelected(bean.getSelect());
         binding.textView.setText(bean.toString());
         binding.textView.setGravity(Gravity.LEFT); // 居左
@@ -32,7 +32,7 @@ public class SecondLevelAdapter extends RecyclerViewAdapter<ItemListPopupWindowB
     }
 
     @Override
-    public void payloadUpdateUi(@d_2 ItemListPopupWindowBinding binding, final int position, @d_2 List<Object> payloads) {
+    public void payloadUpdateUi(@NotNull ItemListPopupWindowBinding binding, final int position, @NotNull List<Object> payloads) {
         if (payloads.get(0) == "updateSelectPos") {
             // Reads the flag that SecondLevelClickListener has just set, so only the highlight
             // changes.

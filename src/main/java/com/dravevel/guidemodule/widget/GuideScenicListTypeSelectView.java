@@ -12,14 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import guide.label.popup.LabelSelectPopup;
-import c.p.a.e.o;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import com.dravevel.guidemodule.R;
 import com.dravevel.guidemodule.databinding.GuideLayoutScenicTypeSelectBinding;
 import com.dravevel.guidemodule.scenicList.GuideScenicListViewModel;
 import com.dravevel.provider.bean.ResourceTypeLabel;
 
-import e.a.v0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,9 +75,9 @@ public class GuideScenicListTypeSelectView extends LinearLayout {
             }
         });
         //初始化筛选列表展开按钮
-        o.e(binding.firstSortView)
+        RxView.clicks(binding.firstSortView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g_2<Object>() {
+                .subscribe(new Consumer<Object>() {
                     // With throttleFirst, only the first tap in each one-second window reaches
                     // this point.
                     @Override
@@ -104,9 +104,9 @@ public class GuideScenicListTypeSelectView extends LinearLayout {
                     }
                 });
         //初始化筛选
-        o.e(binding.filterView)
+        RxView.clicks(binding.filterView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g_2<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // The popup is anchored to the filter button.
@@ -115,9 +115,9 @@ public class GuideScenicListTypeSelectView extends LinearLayout {
                         }
                     }
                 });
-        o.e(binding.secondSortView)
+        RxView.clicks(binding.secondSortView)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new g_2<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         // Mirror of the first button: the first list is closed before the second

@@ -19,8 +19,8 @@ internal class StrategyDetailActivityAvatarAdapter1(layoutId: Int) :
     // screen's lifecycle.
     Glide.with(binding.root.context)
         .load(bean.headUrl)
-        .e(R.mipmap.mine_profile_photo_default)
-        .b(R.mipmap.mine_profile_photo_default)
+        .error(R.mipmap.mine_profile_photo_default)
+        .placeholder(R.mipmap.mine_profile_photo_default)
         .into(binding.arcImage)
   }
 }

@@ -34,10 +34,10 @@ internal class WriteStrategyFragmentContentAdapter1(
 
     // throttleFirst passes only the first tap in each 1s window. For taps at 0.0s, 0.4s and 1.2s,
     // the first and third pass.
-    RxView.e(binding.ivDelete)
+    RxView.clicks(binding.ivDelete)
         .throttleFirst(1, TimeUnit.SECONDS)
         .subscribe(DialogShowConsumer(this, position))
-    RxView.e(binding.tvAddLocation)
+    RxView.clicks(binding.tvAddLocation)
         .throttleFirst(1, TimeUnit.SECONDS)
         .subscribe(AddressNavigationConsumer(this))
     // CONTENT items show the title and edit field. IMAGE and VIDEO items hide both and show the
@@ -70,7 +70,7 @@ internal class WriteStrategyFragmentContentAdapter1(
         var options =
             RequestOptions().frame(1000000L).centerCrop()
         Glide.with(fragment.context!!)
-          .b(options)
+          .applyDefaultRequestOptions(options)
           .load(detail.content)
           .into(binding.image)
         binding.image.onNoDoubleClick {

@@ -3,12 +3,12 @@ package com.dravevel.venuesmodule.adapter
 import android.annotation.SuppressLint
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import c.a.a.a.e.a_2
-import c.f.a.b_2
-import c.f.a.m.m.d.b0
-import c.f.a.m.m.d.l_2
-import c.f.a.q.g_2
-import c.p.a.e.o
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
+import com.jakewharton.rxbinding2.view.RxView
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.extend.dp
 import com.dravevel.baselib.utils.DateUtil
@@ -52,14 +52,14 @@ class OtherColumnsRecycleViewAdapter :
                 standard.layoutParams = layout
                 standard.setUp(data.video?.url, 0, "")
                 // The cover falls back to the video url when imgUrl is null or empty.
-                b_2.e(binding.root.context)
-                    .a(
+                Glide.with(binding.root.context)
+                    .load(
                         if (data.video?.imgUrl.isNullOrEmpty())
                             data.video?.url else data.video?.imgUrl
                     )
-                    .a(g_2().a(l_2(), b0(5.dp)))
-                    .e(R.drawable.placeholder_img_fail_240_180)
-                    .a(standard.thumbImageView)
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5.dp)))
+                    .error(R.drawable.placeholder_img_fail_240_180)
+                    .into(standard.thumbImageView)
                 binding.llCiImg.addView(standard)
             }
             "IMAGE", "CONTENT" -> {
@@ -67,20 +67,20 @@ class OtherColumnsRecycleViewAdapter :
                 image.scaleType = ImageView.ScaleType.CENTER_CROP
                 image.layoutParams = layout
                 // A null or empty imageUrls list gives an empty string, not an index error.
-                b_2.e(binding.root.context)
-                    .a(if (!data.imageUrls.isNullOrEmpty()) data.imageUrls[0].url else "")
-                    .a(g_2().a(l_2(), b0(5.dp)))
-                    .e(R.drawable.placeholder_img_fail_240_180)
-                    .a(image)
+                Glide.with(binding.root.context)
+                    .load(if (!data.imageUrls.isNullOrEmpty()) data.imageUrls[0].url else "")
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5.dp)))
+                    .error(R.drawable.placeholder_img_fail_240_180)
+                    .into(image)
                 binding.llCiImg.addView(image)
             }
             "AUDIO" -> {
                 val image = ImageView(binding.root.context)
-                b_2.e(binding.root.context)
-                    .a(data.audio?.imgUrl)
-                    .a(g_2().a(l_2(), b0(5.dp)))
-                    .e(R.drawable.placeholder_img_fail_240_180)
-                    .a(image)
+                Glide.with(binding.root.context)
+                    .load(data.audio?.imgUrl)
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5.dp)))
+                    .error(R.drawable.placeholder_img_fail_240_180)
+                    .into(image)
                 binding.llCiImg.addView(image)
 
                 val audio = ImageView(binding.root.context)
@@ -90,9 +90,9 @@ class OtherColumnsRecycleViewAdapter :
                 layout.height = Utils.dip2px(binding.root.context, 18f).toInt()
                 // Own copy, so resizing the shared params for the play icon keeps this size
                 audio.layoutParams = RelativeLayout.LayoutParams(layout)
-                b_2.e(binding.root.context)
-                    .a(R.mipmap.community_audio)
-                    .a(audio)
+                Glide.with(binding.root.context)
+                    .load(R.mipmap.community_audio)
+                    .into(audio)
                 binding.llCiImg.addView(audio)
 
                 val play = ImageView(binding.root.context)
@@ -101,21 +101,21 @@ class OtherColumnsRecycleViewAdapter :
                 layout.width = Utils.dip2px(binding.root.context, 40f).toInt()
                 layout.height = Utils.dip2px(binding.root.context, 40f).toInt()
                 play.layoutParams = layout
-                b_2.e(binding.root.context)
-                    .a(R.mipmap.activity_news_icon_play_small)
-                    .a(play)
+                Glide.with(binding.root.context)
+                    .load(R.mipmap.activity_news_icon_play_small)
+                    .into(play)
                 binding.llCiImg.addView(play)
             }
         }
 
         // Item clicks, at most one per second
-        o.e(binding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(binding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Only "IMAGE" opens the image page; every other type opens the info page with a fixed
             // title.
             if (data.contentType == "IMAGE") {
-                a_2.f().a("/homeModule/ContentImgActivity").a("id", data.id.toString()).w()
+                ARouter.getInstance().build("/homeModule/ContentImgActivity").withString("id", data.id.toString()).navigation()
             } else {
-                a_2.f().a("/homeModule/ContentInfoActivity").a("id", data.id.toString()).a("contentTitle", "资讯详情").w()
+                ARouter.getInstance().build("/homeModule/ContentInfoActivity").withString("id", data.id.toString()).withString("contentTitle", "资讯详情").navigation()
             }
         }
     }

@@ -1,10 +1,10 @@
 package com.dravevel.venuesmodule.adapter
 
-import c.a.a.a.e.a_2
-import c.f.a.b_2
-import c.f.a.m.m.d.b0
-import c.f.a.m.m.d.l_2
-import c.f.a.q.g_2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.extend.dp
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
@@ -24,20 +24,20 @@ class PerformanceReservationAdapter :
         data: OderAddressInfoBean
     ) {
         // A null logo is turned into an empty string.
-        b_2.e(binding.root.context)
-            .a(if (data.logo.isNullOrEmpty()) "" else data.logo)
-            .a(g_2().a(l_2(), b0(5.dp)))
-            .e(R.mipmap.placeholder_img_fail_240_180)
-            .a(binding.image)
+        Glide.with(binding.root.context)
+            .load(if (data.logo.isNullOrEmpty()) "" else data.logo)
+            .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(5.dp)))
+            .error(R.mipmap.placeholder_img_fail_240_180)
+            .into(binding.image)
         binding.title.text = data.platfromName
         // Without linkTips the page opens at once; with tips it opens only after the dialog is
         // confirmed.
         binding.booking.onNoDoubleClick {
             if (data.linkTips.isNullOrEmpty()) {
-                a_2.f().a("/provider/WebActivity")
-                    .a("mTitle", "详情")
-                    .a("html", data.url)
-                    .w()
+                ARouter.getInstance().build("/provider/WebActivity")
+                    .withString("mTitle", "详情")
+                    .withString("html", data.url)
+                    .navigation()
             } else {
                 ProviderTipDialog.Builder().setContent(data.linkTips)
                     .setContent(data.linkTips)
@@ -45,10 +45,10 @@ class PerformanceReservationAdapter :
 
                         override fun onConfirm() {
                             // Same destination and extras as the direct branch above.
-                            a_2.f().a("/provider/WebActivity")
-                                .a("mTitle", "详情")
-                                .a("html", data.url)
-                                .w()
+                            ARouter.getInstance().build("/provider/WebActivity")
+                                .withString("mTitle", "详情")
+                                .withString("html", data.url)
+                                .navigation()
                         }
                     }).create(binding.root.context).show()
             }

@@ -1,6 +1,6 @@
 package com.dravevel.travelCultureModule.hotActivity.detail
 
-import c.a.a.a.e.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.ToastUtils
 
@@ -8,12 +8,12 @@ class CommentAction(val handler: ViewModelEventHandler) : () -> Unit {
     override fun invoke() {
         // Guests get the login message and the login route, never the comment route.
         if (AppUtils.isLogin()) {
-            a_2.f().a("/homeModule/addCommentActivity")
-                    .a("id", handler.activity.activityId)
-                    .a("type", "CONTENT_TYPE_ACTIVITY").w()
+            ARouter.getInstance().build("/homeModule/addCommentActivity")
+                    .withString("id", handler.activity.activityId)
+                    .withString("type", "CONTENT_TYPE_ACTIVITY").navigation()
         } else {
             ToastUtils.showUnLoginMsg()
-            a_2.f().a("/userModule/LoginActivity").w()
+            ARouter.getInstance().build("/userModule/LoginActivity").navigation()
         }
     }
 }
