@@ -1,11 +1,11 @@
 package com.dravevel.travelCultureModule.food
 
-import c.i.g.w.EventHelper
+import common.provider.util.navigation.Navigation
 
 class FoodDetailInitViewEvent14 : () -> Unit {
 
     override fun invoke() {
         // This callback takes no arguments and hands all work to EventHelper.
-        EventHelper.Companion.handle()
+        Navigation.helper.jump()
     }
 }

@@ -1,9 +1,9 @@
 package com.dravevel.travelCultureModule.playground
 
-import c.i.g.w.h_2
+import common.provider.util.navigation.Navigation
 
 internal object TriggerServiceDefault : Function0<Unit> {
     override fun invoke() {
-        h_2.d.a()
+        Navigation.helper.jump()
     }
 }
