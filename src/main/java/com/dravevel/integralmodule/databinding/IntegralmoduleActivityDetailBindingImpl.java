@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ids.BR;
+import com.dravevel.integralmodule.BR;
 
 import com.dravevel.integralmodule.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.codes.ResourceCodes;
+import com.dravevel.integralmodule.BR;
 
 import com.dravevel.integralmodule.R;
 
@@ -72,7 +72,7 @@ public class IntegralmoduleItemShopBindingImpl extends IntegralmoduleItemShopBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResourceCodes.item == variableId) {
+        if (BR.item == variableId) {
             setProduct((com.dravevel.provider.bean.ProductListBean.Product) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class IntegralmoduleItemShopBindingImpl extends IntegralmoduleItemShopBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResourceCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.codes.ResourceCodes;
+import com.dravevel.integralmodule.BR;
 
 import com.dravevel.integralmodule.R;
 
@@ -82,13 +82,13 @@ public class IntegralmoduleItemTaskBindingImpl extends IntegralmoduleItemTaskBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Task and title are matched by id. Any other id returns false.
-        if (ResourceCodes.item == variableId) {
+        if (BR.item == variableId) {
             setTask((com.dravevel.integralmodule.repository.bean.TaskListBean) variable);
         }
-        else if (ResourceCodes.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (ResourceCodes.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.integralmodule.ui.vm.MemberHomeActivityVm) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class IntegralmoduleItemTaskBindingImpl extends IntegralmoduleItemTaskBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResourceCodes.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class IntegralmoduleItemTaskBindingImpl extends IntegralmoduleItemTaskBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResourceCodes.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ids.BindingIds;
+import com.dravevel.itinerary.BR;
 
 import com.dravevel.itinerary.R;
 
@@ -114,7 +114,7 @@ public class ActivityItineraryScenicDetailBindingImpl extends ActivityItineraryS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable.
-        if (BindingIds.scenicDetail == variableId) {
+        if (BR.scenicDetail == variableId) {
             setScenicDetail((com.dravevel.provider.bean.ScenicDetailBean) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityItineraryScenicDetailBindingImpl extends ActivityItineraryS
             // Bit 0 marks the bean as changed. executeBindings tests it together with bit 1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.scenicDetail);
+        notifyPropertyChanged(BR.scenicDetail);
         // Notifies property listeners first, then schedules the actual view update.
         super.requestRebind();
     }

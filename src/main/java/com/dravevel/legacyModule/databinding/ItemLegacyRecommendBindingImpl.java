@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.legacyModule.BR;
 
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.baselib.widgets.ArcImageView;
@@ -80,10 +80,10 @@ public class ItemLegacyRecommendBindingImpl extends ItemLegacyRecommendBinding  
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell this layout lacks that variable. A value
         // of the wrong type for a known id throws ClassCastException.
-        if (BindingVariables.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemLegacyRecommendBindingImpl extends ItemLegacyRecommendBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         // requestRebind batches changes, so several setter calls before the next frame lead to a
         // single executeBindings.
         super.requestRebind();

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.amap.api.maps.MapView;
 import com.dravevel.baselib.widgets.ArcImageView;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.common.binding.BR;
+import com.dravevel.mainmodule.BR;
 import core.common.ui.adapter.DataBindingAdapter;
 import core.common.ui.adapter.HotActivityDetailInfo;
 

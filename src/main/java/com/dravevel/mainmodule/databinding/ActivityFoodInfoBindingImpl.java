@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 /**
  * Binds a FoodDetailBean onto the food-info layout and drives five nested include_detail_module

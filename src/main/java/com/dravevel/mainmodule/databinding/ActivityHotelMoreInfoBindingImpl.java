@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.common.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.view.ItemViewBindAdapterKt;

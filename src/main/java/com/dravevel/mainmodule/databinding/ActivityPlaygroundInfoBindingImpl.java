@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.PlayGroundDetailBean;

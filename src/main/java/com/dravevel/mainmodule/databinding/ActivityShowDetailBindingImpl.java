@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import core.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.bean.VenueCollectDetailBean;

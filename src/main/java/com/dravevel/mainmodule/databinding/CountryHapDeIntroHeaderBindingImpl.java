@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.binding.BR;
+import com.dravevel.mainmodule.BR;
 import app.core.provider.adapter.DataBindingAdapter;
 import app.core.provider.adapter.HotActivityDetailInfo;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.baselib.widgets.CenterDrawableTextView;
 import com.dravevel.mainmodule.R;

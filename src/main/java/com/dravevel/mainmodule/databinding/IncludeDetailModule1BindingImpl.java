@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shared.binding.variables.BR;
+import com.dravevel.mainmodule.BR;
 
 /**
  * The header flag drives the container, divider and title. The footer flag drives only the

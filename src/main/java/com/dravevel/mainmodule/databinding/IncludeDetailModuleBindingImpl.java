@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 /**
  * Binds two hide flags and two strings onto the four views that mapBindings finds. Each

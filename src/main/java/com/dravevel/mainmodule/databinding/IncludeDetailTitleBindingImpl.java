@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 /**
  * Each mDirtyFlags bit marks one changed input: 0x1 HidePrimary, 0x2 SecondaryText, 0x4

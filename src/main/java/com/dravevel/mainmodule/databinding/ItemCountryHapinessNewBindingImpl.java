@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.mainmodule.R;
 

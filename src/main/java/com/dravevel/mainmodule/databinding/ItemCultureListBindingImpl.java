@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;

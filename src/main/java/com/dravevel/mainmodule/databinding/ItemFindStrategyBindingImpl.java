@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.data.binding.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.mainmodule.R;
 

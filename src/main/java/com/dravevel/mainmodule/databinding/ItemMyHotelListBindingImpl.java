@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import core.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.mainmodule.R;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.variables.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.i.f.a_2;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.mainmodule.R;
 
@@ -101,7 +101,7 @@ public class LayoutRouteOrderBindingImpl extends LayoutRouteOrderBinding {
     }
     private boolean onChangeIncludeDetail(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding IncludeDetail, int fieldId) {
         // Only field id a_2.a marks the include dirty; any other id is ignored.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.shared.binding.BR;
+import com.dravevel.mainmodule.BR;
 import app.shared.ui.adapter.DataBindingAdapter;
 import app.shared.ui.adapter.HotActivityDetailInfo;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 public class MainBranchItemHBindingImpl extends MainBranchItemHBinding  {
 

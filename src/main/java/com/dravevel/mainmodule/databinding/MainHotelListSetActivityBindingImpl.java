@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.lib.binding.BR;
+import com.dravevel.mainmodule.BR;
 import base.lib.view.adapter.DataBindingAdapter;
 import base.lib.view.adapter.HotActivityDetailInfo;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import base.core.module.BR;
+import com.dravevel.mainmodule.BR;
 import base.core.provider.databinding.DataBindingAdapter;
 import base.core.provider.databinding.HotActivityDetailInfo;
 

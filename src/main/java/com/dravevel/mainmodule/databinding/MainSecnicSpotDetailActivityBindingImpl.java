@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.ids.BR;
+import com.dravevel.mainmodule.BR;
 
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 import com.dravevel.mainmodule.R;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -72,7 +72,7 @@ public class ItemAreaPopLeftBindingImpl extends ItemAreaPopLeftBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and a non-String value fails the cast.
-        if (BindingIds.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {

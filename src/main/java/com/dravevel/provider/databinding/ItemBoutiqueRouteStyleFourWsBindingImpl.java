@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 import com.dravevel.provider.view.cardview.CardView;

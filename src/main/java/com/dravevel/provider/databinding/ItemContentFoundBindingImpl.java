@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -71,13 +71,13 @@ public class ItemContentFoundBindingImpl extends ItemContentFoundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.content == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (BindingIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setSubtitle((String) variable);
         }
-        else if (BindingIds.tag == variableId) {
+        else if (BR.tag == variableId) {
             setTag((String) variable);
         }
         else {

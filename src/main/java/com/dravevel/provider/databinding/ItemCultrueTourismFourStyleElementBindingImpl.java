@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.HomeBranchBean;
@@ -73,7 +73,7 @@ public class ItemCultrueTourismFourStyleElementBindingImpl extends ItemCultrueTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.homeBranch == variableId) {
+        if (BR.homeBranch == variableId) {
             setHomeBranch((HomeBranchBean) variable);
         }
         else {

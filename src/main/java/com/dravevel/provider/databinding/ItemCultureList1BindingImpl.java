@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 import com.dravevel.provider.view.databind.BindingAdapter;
@@ -75,10 +75,10 @@ public class ItemCultureList1BindingImpl extends ItemCultureList1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The tag string is set through BindingIds.label, not a tag id.
-        if (BindingIds.label == variableId) {
+        if (BR.label == variableId) {
             setTag((String) variable);
         }
-        else if (BindingIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemCultureList1BindingImpl extends ItemCultureList1Binding {
             // image is not reloaded.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemCultureList1BindingImpl extends ItemCultureList1Binding {
             // Bit 0x2 is picked up by the 0x6 mask, so only the image load reruns.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

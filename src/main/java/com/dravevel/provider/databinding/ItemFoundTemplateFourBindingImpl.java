@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dravevel.provider.R;
 
-import common.binding.ids.BR;
+import com.dravevel.provider.BR;
 
 /**
  * Binds a list of up to four FoundAroundBean entries to one card. Item 0 fills the banner image

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.data.binding.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;

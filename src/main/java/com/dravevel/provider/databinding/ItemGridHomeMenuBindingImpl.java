@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.data.binding.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.generated.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.baselib.adapter.BindingAdapterKt;
 

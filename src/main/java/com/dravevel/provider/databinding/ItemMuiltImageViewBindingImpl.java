@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.generated.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BR;
+import com.dravevel.provider.BR;
 
 /**
  * Binds one row of three ArcImageViews. Template slots 0, 1 and 2 feed mboundView1, mboundView2

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BR;
+import com.dravevel.provider.BR;
 
 /**
  * Two-image variant: template slots 0 and 1 feed mboundView1 and mboundView2.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import common.data.binding.BR;
+import com.dravevel.provider.BR;
 
 /**
  * Binds the text variable to the one tag TextView; bit 0x1 means text changed, bit 0x2 means full

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import common.data.binding.BR;
+import com.dravevel.provider.BR;
 
 /**
  * Binds the tag variable to the one TextView; bit 0x1 means tag changed, bit 0x2 means full

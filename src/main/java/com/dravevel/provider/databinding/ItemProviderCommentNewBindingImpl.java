@@ -3,7 +3,7 @@ package com.dravevel.provider.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -98,16 +98,16 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         boolean variableSet = true;
         // An unknown id returns false, so callers can tell the variable is not part of this
         // layout. A value that is not a String throws ClassCastException.
-        if (BindingIds.userName == variableId) {
+        if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (BindingIds.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.userName);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override

@@ -3,7 +3,7 @@ package com.dravevel.provider.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -71,10 +71,10 @@ public class ItemProviderContentBindingImpl extends ItemProviderContentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids and properties differ in name: heading sets title and content sets subtitle.
-        if (BindingIds.heading == variableId) {
+        if (BR.heading == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.content == variableId) {
+        else if (BR.content == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemProviderContentBindingImpl extends ItemProviderContentBinding {
             mDirtyFlags |= 0x1L;
         }
         // Property listeners see heading, not title, when the title changes.
-        notifyPropertyChanged(BindingIds.heading);
+        notifyPropertyChanged(BR.heading);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ItemProviderContentBindingImpl extends ItemProviderContentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

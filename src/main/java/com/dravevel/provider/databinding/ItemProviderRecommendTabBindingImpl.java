@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ids.BR;
+import com.dravevel.provider.BR;
 
 public class ItemProviderRecommendTabBindingImpl extends ItemProviderRecommendTabBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.variables.BindingVariables;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.QuestionSubmitBean;
@@ -70,7 +70,7 @@ public class ItemQuestionChooseInputBindingImpl extends ItemQuestionChooseInputB
         boolean variableSet = true;
         // Only the question id is accepted and other ids return false. A non-null value of another
         // type throws ClassCastException at the cast.
-        if (BindingVariables.question == variableId) {
+        if (BR.question == variableId) {
             setQuestion((QuestionSubmitBean) variable);
         }
         else {

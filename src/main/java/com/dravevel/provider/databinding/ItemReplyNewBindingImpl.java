@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import generated.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -72,16 +72,16 @@ public class ItemReplyNewBindingImpl extends ItemReplyNewBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns false for ids outside the four variables. A non-String value fails the cast.
     boolean variableSet = true;
-    if (BindingIds.avatar == variableId) {
+    if (BR.avatar == variableId) {
       setAvatar((String) variable);
     }
-    else if (BindingIds.content == variableId) {
+    else if (BR.content == variableId) {
       setContent((String) variable);
     }
-    else if (BindingIds.userName == variableId) {
+    else if (BR.userName == variableId) {
       setUserName((String) variable);
     }
-    else if (BindingIds.time == variableId) {
+    else if (BR.time == variableId) {
       setTime((String) variable);
     }
     else {

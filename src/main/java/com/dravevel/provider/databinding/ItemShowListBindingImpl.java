@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import generated.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.R;
@@ -83,7 +83,7 @@ public class ItemShowListBindingImpl extends ItemShowListBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // A value that is not a CultureListBean fails the cast.
-    if (BindingIds.cultureItem == variableId) {
+    if (BR.cultureItem == variableId) {
       setCultureItem((CultureListBean) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ItemShowListBindingImpl extends ItemShowListBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.cultureItem);
+    notifyPropertyChanged(BR.cultureItem);
     super.requestRebind();
   }
 

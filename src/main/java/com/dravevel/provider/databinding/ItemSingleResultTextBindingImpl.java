@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -91,7 +91,7 @@ public class ItemSingleResultTextBindingImpl extends ItemSingleResultTextBinding
         boolean variableSet = true;
         // Any other id returns false and changes nothing; a value of the wrong type throws
         // ClassCastException.
-        if (BindingIds.chooseItem == variableId) {
+        if (BR.chooseItem == variableId) {
             setChooseItem((com.dravevel.provider.bean.ChooseListBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemSingleResultTextBindingImpl extends ItemSingleResultTextBinding
             // reading the flags cannot drop it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.chooseItem);
+        notifyPropertyChanged(BR.chooseItem);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -73,7 +73,7 @@ public class ItemSingleTextBindingImpl extends ItemSingleTextBinding  {
         boolean variableSet = true;
         // setItem is reached through the chooseItem id; any other id returns false and changes
         // nothing.
-        if (BindingIds.chooseItem == variableId) {
+        if (BR.chooseItem == variableId) {
             setItem((com.dravevel.provider.bean.ChooseListBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemSingleTextBindingImpl extends ItemSingleTextBinding  {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.chooseItem);
+        notifyPropertyChanged(BR.chooseItem);
         super.requestRebind();
     }
 

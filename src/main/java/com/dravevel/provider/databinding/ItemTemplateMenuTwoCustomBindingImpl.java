@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 
@@ -85,7 +85,7 @@ public class ItemTemplateMenuTwoCustomBindingImpl extends ItemTemplateMenuTwoCus
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false; a value of another type throws ClassCastException.
-        if (BindingIds.componentDetail == variableId) {
+        if (BR.componentDetail == variableId) {
             setComponentDetail((com.dravevel.provider.bean.CommponentDetail) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemTemplateMenuTwoCustomBindingImpl extends ItemTemplateMenuTwoCus
             // already reading the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.componentDetail);
+        notifyPropertyChanged(BR.componentDetail);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.ids.BindingIds;
+import com.dravevel.provider.BR;
 
 /**
  * Loads the detail's image URL into imageView; nothing else is bound.
@@ -67,7 +67,7 @@ public class ItemTemplateMenuTwoImageBindingImpl extends ItemTemplateMenuTwoImag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.componentDetail == variableId) {
+        if (BR.componentDetail == variableId) {
             setComponentDetail((com.dravevel.provider.bean.CommponentDetail) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemTemplateMenuTwoImageBindingImpl extends ItemTemplateMenuTwoImag
             // being seen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.componentDetail);
+        notifyPropertyChanged(BR.componentDetail);
         super.requestRebind();
     }
 

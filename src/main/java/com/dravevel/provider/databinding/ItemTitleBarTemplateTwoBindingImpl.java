@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindings.generated.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 

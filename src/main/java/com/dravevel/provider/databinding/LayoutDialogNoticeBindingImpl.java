@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.core.BR;
+import com.dravevel.provider.BR;
 import app.common.core.binding.HotActivityDetailInfo;
 import app.common.core.binding.DataBindingAdapter;
 

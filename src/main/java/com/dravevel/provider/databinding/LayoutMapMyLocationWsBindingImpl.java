@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.library.binding.BR;
+import com.dravevel.provider.BR;
 import common.library.binding.model.HotActivityDetailInfo;
 
 import com.dravevel.provider.R;

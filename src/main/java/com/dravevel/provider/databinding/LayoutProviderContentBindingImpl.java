@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.generated.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.generated.BR;
+import com.dravevel.provider.BR;
 
 import com.dravevel.provider.R;
 import com.dravevel.provider.scrollview.DqRecylerView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.slowLiveModule.BR;
 
 import com.dravevel.slowLiveModule.R;
 
@@ -122,7 +122,7 @@ public class SlowLiveAtyLiveDetail1BindingImpl extends SlowLiveAtyLiveDetail1Bin
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell the variable was not taken. A
         // non-LiveDetailBean value for liveDetail throws ClassCastException.
-        if (BindingVariables.liveDetail == variableId) {
+        if (BR.liveDetail == variableId) {
             setLiveDetail((com.dravevel.slowLiveModule.bean.LiveDetailBean) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class SlowLiveAtyLiveDetail1BindingImpl extends SlowLiveAtyLiveDetail1Bin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.liveDetail);
+        notifyPropertyChanged(BR.liveDetail);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.slowLiveModule.BR;
 
 import com.dravevel.slowLiveModule.R;
 
@@ -129,7 +129,7 @@ public class SlowLiveAtyLiveDetailBindingImpl extends SlowLiveAtyLiveDetailBindi
         boolean variableSet = true;
         // Other ids return false. A value for liveDetail that is not a LiveDetailBean throws
         // ClassCastException here.
-        if (BindingVariables.liveDetail == variableId) {
+        if (BR.liveDetail == variableId) {
             setLiveDetail((com.dravevel.slowLiveModule.bean.LiveDetailBean) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class SlowLiveAtyLiveDetailBindingImpl extends SlowLiveAtyLiveDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.liveDetail);
+        notifyPropertyChanged(BR.liveDetail);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.ids.BindingVariables;
+import com.dravevel.slowLiveModule.BR;
 
 import com.dravevel.slowLiveModule.R;
 import com.dravevel.slowLiveModule.bean.LiveListBean;
@@ -96,7 +96,7 @@ public class SlowLiveItemLiveListBindingImpl extends SlowLiveItemLiveListBinding
         boolean variableSet = true;
         // Only liveListBean is accepted. Any other id returns false so the caller can tell the
         // variable was not taken.
-        if (BindingVariables.liveListBean == variableId) {
+        if (BR.liveListBean == variableId) {
             setLiveListBean((com.dravevel.slowLiveModule.bean.LiveListBean) variable);
         } else {
             variableSet = false;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.binding.ids.BindingVariables;
+import com.dravevel.slowLiveModule.BR;
 
 import com.flyco.roundview.RoundTextView;
 
@@ -75,7 +75,7 @@ public class SlowLiveItemRvTagBindingImpl extends SlowLiveItemRvTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.tagText == variableId) {
+        if (BR.tagText == variableId) {
             setTagText((String) variable);
         } else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class SlowLiveItemRvTagBindingImpl extends SlowLiveItemRvTagBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets listeners registered for tagText observe the new value.
-        notifyPropertyChanged(BindingVariables.tagText);
+        notifyPropertyChanged(BR.tagText);
         super.requestRebind();
     }
 

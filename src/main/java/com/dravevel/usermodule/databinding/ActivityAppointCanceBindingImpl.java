@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.scrollview.DqRecylerView;
 import com.dravevel.provider.view.LabelsView;
@@ -91,7 +91,7 @@ public class ActivityAppointCanceBindingImpl extends ActivityAppointCanceBinding
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(OpcodeTable.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ActivityAppointCanceBindingImpl extends ActivityAppointCanceBinding
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(OpcodeTable.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -155,9 +155,9 @@ public class ActivityAppointCanceBindingImpl extends ActivityAppointCanceBinding
         boolean result = true;
         // Returns false for variable ids that this layout does not declare, so callers can tell
         // the value was ignored.
-        if (OpcodeTable.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) object);
-        } else if (OpcodeTable.subtitle == variableId) {
+        } else if (BR.subtitle == variableId) {
             setSubtitle((String) object);
         } else {
             result = false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ids.BR;
+import com.dravevel.usermodule.BR;
 import app.binding.item.adapter.DataBindingAdapter;
 import app.binding.item.adapter.HotActivityDetailInfo;
 

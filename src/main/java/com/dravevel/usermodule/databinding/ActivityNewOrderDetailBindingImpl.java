@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -173,19 +173,19 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.orderDetail == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.dravevel.provider.bean.OrderDetail) variable);
         }
-        else if (BindingVariables.orderId == variableId) {
+        else if (BR.orderId == variableId) {
             setOrderId((java.lang.String) variable);
         }
-        else if (BindingVariables.healthInfo == variableId) {
+        else if (BR.healthInfo == variableId) {
             setHealthInfo((com.dravevel.provider.bean.HelathInfoBean) variable);
         }
-        else if (BindingVariables.orderRemark == variableId) {
+        else if (BR.orderRemark == variableId) {
             setOrderRemark((java.lang.String) variable);
         }
-        else if (BindingVariables.orderCode == variableId) {
+        else if (BR.orderCode == variableId) {
             setOrderCode((java.lang.String) variable);
         }
         else {
@@ -202,7 +202,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.orderDetail);
+        notifyPropertyChanged(BR.orderDetail);
         // requestRebind schedules a pass rather than running one, so several setters called in a
         // row share one executeBindings.
         super.requestRebind();
@@ -213,7 +213,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.orderId);
+        notifyPropertyChanged(BR.orderId);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.healthInfo);
+        notifyPropertyChanged(BR.healthInfo);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.orderRemark);
+        notifyPropertyChanged(BR.orderRemark);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.orderCode);
+        notifyPropertyChanged(BR.orderCode);
         super.requestRebind();
     }
 

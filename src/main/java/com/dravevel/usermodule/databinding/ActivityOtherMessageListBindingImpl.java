@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -102,7 +102,7 @@ public class ActivityOtherMessageListBindingImpl extends ActivityOtherMessageLis
     }
     private boolean onChangeEmptyMsg(LayoutAdapterEmptymsgBinding EmptyMsg, int fieldId) {
         // Only a whole-binding change (_all) marks emptyMsg dirty. Other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

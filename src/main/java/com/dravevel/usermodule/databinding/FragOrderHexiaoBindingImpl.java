@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 /**
  * Binds one Record into a LinearLayout root holding three TextViews, showing its num, createTime
@@ -83,7 +83,7 @@ public class FragOrderHexiaoBindingImpl extends FragOrderHexiaoBinding {
         boolean variableSet = true;
         // Only the record variable is accepted. Any other id returns false so the caller knows it
         // was not handled.
-        if (BindingVariables.record == variableId) {
+        if (BR.record == variableId) {
             setRecord((com.dravevel.provider.bean.Record) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragOrderHexiaoBindingImpl extends FragOrderHexiaoBinding {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.record);
+        notifyPropertyChanged(BR.record);
         super.requestRebind();
     }
 

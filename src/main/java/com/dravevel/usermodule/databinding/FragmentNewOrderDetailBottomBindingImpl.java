@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.data.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -117,10 +117,10 @@ public class FragmentNewOrderDetailBottomBindingImpl extends FragmentNewOrderDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.orderDetail == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.dravevel.provider.bean.OrderDetail) variable);
         }
-        else if (BindingVariables.remark == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentNewOrderDetailBottomBindingImpl extends FragmentNewOrderDet
             // pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.orderDetail);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.data.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -104,10 +104,10 @@ public class FragmentNewOrderDetailTopBindingImpl extends FragmentNewOrderDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.orderDetail == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.dravevel.provider.bean.OrderDetail) variable);
         }
-        else if (BindingVariables.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentNewOrderDetailTopBindingImpl extends FragmentNewOrderDetail
             // Only the 0x5 mask sees 0x1, so an order change does not reload the cover image.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.orderDetail);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentNewOrderDetailTopBindingImpl extends FragmentNewOrderDetail
             // Only the 0x6 mask sees 0x2, so a new image url leaves the order views untouched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.ui.binding.BR;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import common.ui.binding.BR;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 import com.dravevel.usermodule.ui.fragment.UpdatePasswordStepOneViewModel;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BR;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 

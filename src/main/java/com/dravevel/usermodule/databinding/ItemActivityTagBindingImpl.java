@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BR;
+import com.dravevel.usermodule.BR;
 
 /**
  * Shows text in tagView. bindings[0] is the root itself, so the layout is just this TextView.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.variables.BR;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.view.databind.BindingConversion;
 import com.dravevel.usermodule.R;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.Consume;
 import com.dravevel.usermodule.R;
@@ -87,19 +87,19 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.consume == variableId) {
+            if (BR.consume == variableId) {
                 a((Consume) variable);
             }
-            else if (BindingVariables.imageUrl == variableId) {
+            else if (BR.imageUrl == variableId) {
                 c((String) variable);
             }
-            else if (BindingVariables.title == variableId) {
+            else if (BR.title == variableId) {
                 a((String) variable);
             }
-            else if (BindingVariables.description == variableId) {
+            else if (BR.description == variableId) {
                 b((String) variable);
             }
-            else if (BindingVariables.tag == variableId) {
+            else if (BR.tag == variableId) {
                 d((String) variable);
             }
             else {
@@ -118,7 +118,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.tag);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.Consume;
 import com.dravevel.usermodule.R;
@@ -96,25 +96,25 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.consume == variableId) {
+            if (BR.consume == variableId) {
                 a((Consume) variable);
             }
-            else if (BindingVariables.notice == variableId) {
+            else if (BR.notice == variableId) {
                 d((String) variable);
             }
-            else if (BindingVariables.imageUrl == variableId) {
+            else if (BR.imageUrl == variableId) {
                 e((String) variable);
             }
-            else if (BindingVariables.title == variableId) {
+            else if (BR.title == variableId) {
                 b((String) variable);
             }
-            else if (BindingVariables.remark == variableId) {
+            else if (BR.remark == variableId) {
                 a((String) variable);
             }
-            else if (BindingVariables.detail == variableId) {
+            else if (BR.detail == variableId) {
                 c((String) variable);
             }
-            else if (BindingVariables.tag == variableId) {
+            else if (BR.tag == variableId) {
                 f((String) variable);
             }
             else {
@@ -144,7 +144,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.remark);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.detail);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     /**
@@ -184,7 +184,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.tag);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.view.databind.BindingConversion;
 import com.dravevel.usermodule.R;
@@ -88,25 +88,25 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.headline == variableId) {
+            if (BR.headline == variableId) {
                 a((String) variable);
             }
-            else if (BindingVariables.name == variableId) {
+            else if (BR.name == variableId) {
                 f((String) variable);
             }
-            else if (BindingVariables.title == variableId) {
+            else if (BR.title == variableId) {
                 b((String) variable);
             }
-            else if (BindingVariables.status == variableId) {
+            else if (BR.status == variableId) {
                 d((String) variable);
             }
-            else if (BindingVariables.detail == variableId) {
+            else if (BR.detail == variableId) {
                 c((String) variable);
             }
-            else if (BindingVariables.remarkContent == variableId) {
+            else if (BR.remarkContent == variableId) {
                 g((String) variable);
             }
-            else if (BindingVariables.phone == variableId) {
+            else if (BR.phone == variableId) {
                 e((String) variable);
             }
             else {
@@ -121,7 +121,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.headline);
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.detail);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.remarkContent);
+        notifyPropertyChanged(BR.remarkContent);
         super.requestRebind();
     }
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -88,25 +88,25 @@ public class ItemConsumeVenueBindingImpl extends ItemConsumeVenueBinding  {
         boolean variableSet = true;
         // The model variable id maps to setConsume. Unknown ids return false, so callers can tell
         // the variable does not belong to this layout.
-        if (BindingVariables.model == variableId) {
+        if (BR.model == variableId) {
             setConsume((com.dravevel.provider.bean.Consume) variable);
         }
-        else if (BindingVariables.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingVariables.time == variableId) {
+        else if (BR.time == variableId) {
             setTime((String) variable);
         }
-        else if (BindingVariables.location == variableId) {
+        else if (BR.location == variableId) {
             setLocation((String) variable);
         }
-        else if (BindingVariables.status == variableId) {
+        else if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (BindingVariables.amount == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((String) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemConsumeVenueBindingImpl extends ItemConsumeVenueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.time);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ItemConsumeVenueBindingImpl extends ItemConsumeVenueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.amount);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ItemConsumeVenueBindingImpl extends ItemConsumeVenueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ItemConsumeVenueBindingImpl extends ItemConsumeVenueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ItemConsumeVenueBindingImpl extends ItemConsumeVenueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.location);
+        notifyPropertyChanged(BR.location);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ItemConsumeVenueBindingImpl extends ItemConsumeVenueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

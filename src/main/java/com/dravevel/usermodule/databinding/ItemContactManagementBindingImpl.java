@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -80,7 +80,7 @@ public class ItemContactManagementBindingImpl extends ItemContactManagementBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model is the only accepted id. Any other id returns false.
-        if (BindingVariables.model == variableId) {
+        if (BR.model == variableId) {
             setContact((com.dravevel.provider.bean.Contact) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemContactManagementBindingImpl extends ItemContactManagementBindi
             mDirtyFlags |= 0x1L;
         }
         // Notifies under the model id, the same id setVariable accepts.
-        notifyPropertyChanged(BindingVariables.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -75,13 +75,13 @@ public class ItemElectronicLineMembersBindingImpl extends ItemElectronicLineMemb
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.address == variableId) {
+        if (BR.address == variableId) {
             setAddress((String) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingVariables.contact != variableId) {
+        else if (BR.contact != variableId) {
             variableSet = false;
         }
         else {
@@ -96,7 +96,7 @@ public class ItemElectronicLineMembersBindingImpl extends ItemElectronicLineMemb
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class ItemElectronicLineMembersBindingImpl extends ItemElectronicLineMemb
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class ItemElectronicLineMembersBindingImpl extends ItemElectronicLineMemb
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.contact);
+        notifyPropertyChanged(BR.contact);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -92,25 +92,25 @@ public class ItemElectronicPersonBindingImpl extends ItemElectronicPersonBinding
         boolean variableSet = true;
         // An unknown id returns false, so callers can tell the variable is not in this layout. A
         // non-String value fails the cast.
-        if (OpcodeTable.name == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (OpcodeTable.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (OpcodeTable.description == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (OpcodeTable.email == variableId) {
+        else if (BR.email == variableId) {
             setEmail((java.lang.String) variable);
         }
-        else if (OpcodeTable.phone == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (OpcodeTable.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (OpcodeTable.qrCode == variableId) {
+        else if (BR.qrCode == variableId) {
             setQrCode((java.lang.String) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemElectronicPersonBindingImpl extends ItemElectronicPersonBinding
             // The flag must be set before requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(OpcodeTable.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemElectronicPersonBindingImpl extends ItemElectronicPersonBinding
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(OpcodeTable.description);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemElectronicPersonBindingImpl extends ItemElectronicPersonBinding
         synchronized(this) {
             mDirtyFlags |= 0x10l;
         }
-        notifyPropertyChanged(OpcodeTable.phone);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class ItemElectronicPersonBindingImpl extends ItemElectronicPersonBinding
         synchronized(this) {
             mDirtyFlags |= 0x8l;
         }
-        notifyPropertyChanged(OpcodeTable.email);
+        notifyPropertyChanged(BR.email);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemElectronicPersonBindingImpl extends ItemElectronicPersonBinding
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(OpcodeTable.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ItemElectronicPersonBindingImpl extends ItemElectronicPersonBinding
         synchronized(this) {
             mDirtyFlags |= 0x20l;
         }
-        notifyPropertyChanged(OpcodeTable.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -89,7 +89,7 @@ public class ItemFocusMassBindingImpl extends ItemFocusMassBinding  {
         boolean variableSet = true;
         // Only OpcodeTable.item is accepted, and the value must be a MineFocusMassBean or null.
         // Any other id returns false and changes nothing.
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setFocusMass((com.dravevel.provider.bean.MineFocusMassBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemFocusMassBindingImpl extends ItemFocusMassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 public class ItemMessageCenterListBindingImpl extends ItemMessageCenterListBinding  {
 
@@ -71,7 +71,7 @@ public class ItemMessageCenterListBindingImpl extends ItemMessageCenterListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A value that is not a MessageRootBean fails the cast.
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dravevel.provider.bean.MessageRootBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemMessageCenterListBindingImpl extends ItemMessageCenterListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

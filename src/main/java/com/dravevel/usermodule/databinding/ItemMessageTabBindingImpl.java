@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -73,7 +73,7 @@ public class ItemMessageTabBindingImpl extends ItemMessageTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageTopBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemMessageTabBindingImpl extends ItemMessageTabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

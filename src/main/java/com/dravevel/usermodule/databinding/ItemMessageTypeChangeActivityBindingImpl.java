@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -85,7 +85,7 @@ public class ItemMessageTypeChangeActivityBindingImpl extends ItemMessageTypeCha
         boolean variableSet = true;
         // Returns false for any id other than the message id, so callers can tell the variable
         // belongs elsewhere.
-        if (OpcodeTable.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemMessageTypeChangeActivityBindingImpl extends ItemMessageTypeCha
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

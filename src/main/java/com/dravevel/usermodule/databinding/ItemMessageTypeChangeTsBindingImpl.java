@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -74,7 +74,7 @@ public class ItemMessageTypeChangeTsBindingImpl extends ItemMessageTypeChangeTsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemMessageTypeChangeTsBindingImpl extends ItemMessageTypeChangeTsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

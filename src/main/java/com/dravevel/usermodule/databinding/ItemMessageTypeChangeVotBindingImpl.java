@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -83,7 +83,7 @@ public class ItemMessageTypeChangeVotBindingImpl extends ItemMessageTypeChangeVo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the layout has no such variable.
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemMessageTypeChangeVotBindingImpl extends ItemMessageTypeChangeVo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         // This only schedules the pass. The views change when executeBindings runs.
         super.requestRebind();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -87,7 +87,7 @@ public class ItemMessageTypeOfActivityBindingImpl extends ItemMessageTypeOfActiv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false.
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemMessageTypeOfActivityBindingImpl extends ItemMessageTypeOfActiv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

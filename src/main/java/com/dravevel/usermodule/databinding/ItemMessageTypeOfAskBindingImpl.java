@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -77,7 +77,7 @@ public class ItemMessageTypeOfAskBindingImpl extends ItemMessageTypeOfAskBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemMessageTypeOfAskBindingImpl extends ItemMessageTypeOfAskBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -84,7 +84,7 @@ public class ItemMessageTypeOfCollectBindingImpl extends ItemMessageTypeOfCollec
         // Any other id returns false so the caller can tell the variable does not belong to this
         // layout. A value that is not a MessageListBean under the message id throws
         // ClassCastException.
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemMessageTypeOfCollectBindingImpl extends ItemMessageTypeOfCollec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -78,7 +78,7 @@ public class ItemMessageTypeOfFeedBackBindingImpl extends ItemMessageTypeOfFeedB
         boolean variableSet = true;
         // Returns false for any other id. A value that is not a MessageListBean under the message
         // id throws ClassCastException.
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemMessageTypeOfFeedBackBindingImpl extends ItemMessageTypeOfFeedB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -81,7 +81,7 @@ public class ItemMessageTypeOfFollowBindingImpl extends ItemMessageTypeOfFollowB
         boolean variableSet = true;
         // Other ids return false so callers know the variable is not used here. A wrong type under
         // the message id throws ClassCastException.
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.dravevel.provider.bean.MessageListBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemMessageTypeOfFollowBindingImpl extends ItemMessageTypeOfFollowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

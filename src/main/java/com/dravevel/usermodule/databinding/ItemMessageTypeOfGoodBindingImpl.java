@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.MessageListBean;
 import com.dravevel.usermodule.R;
@@ -84,7 +84,7 @@ public class ItemMessageTypeOfGoodBindingImpl extends ItemMessageTypeOfGoodBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((MessageListBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemMessageTypeOfGoodBindingImpl extends ItemMessageTypeOfGoodBindi
             // before the next bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

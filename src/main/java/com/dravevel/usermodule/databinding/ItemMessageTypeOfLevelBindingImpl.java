@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.MessageListBean;
 import com.dravevel.usermodule.R;
@@ -78,7 +78,7 @@ public class ItemMessageTypeOfLevelBindingImpl extends ItemMessageTypeOfLevelBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((MessageListBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemMessageTypeOfLevelBindingImpl extends ItemMessageTypeOfLevelBin
             // OR keeps a pending 0x2 so a full rebind is not downgraded.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

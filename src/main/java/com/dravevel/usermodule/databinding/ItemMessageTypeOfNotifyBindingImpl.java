@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.MessageListBean;
 import com.dravevel.usermodule.R;
@@ -79,7 +79,7 @@ public class ItemMessageTypeOfNotifyBindingImpl extends ItemMessageTypeOfNotifyB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((MessageListBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemMessageTypeOfNotifyBindingImpl extends ItemMessageTypeOfNotifyB
             // OR so a pending full invalidation survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

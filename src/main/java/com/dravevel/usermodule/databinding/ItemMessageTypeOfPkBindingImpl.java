@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ids.BindingVariables;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.MessageListBean;
 import com.dravevel.usermodule.R;
@@ -82,7 +82,7 @@ public class ItemMessageTypeOfPkBindingImpl extends ItemMessageTypeOfPkBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.message == variableId) {
+        if (BR.message == variableId) {
             setMessage((MessageListBean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemMessageTypeOfPkBindingImpl extends ItemMessageTypeOfPkBinding  
             // OR keeps a pending 0x2 from being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

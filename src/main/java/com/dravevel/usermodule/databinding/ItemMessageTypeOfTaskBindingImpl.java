@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.variables.BR;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.MessageListBean;
 import com.dravevel.usermodule.R;

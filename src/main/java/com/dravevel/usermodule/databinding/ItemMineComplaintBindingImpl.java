@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -76,7 +76,7 @@ public class ItemMineComplaintBindingImpl extends ItemMineComplaintBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             // The value must be a MineComplaintListBean or null; any other type makes the cast
             // throw ClassCastException.
             setComplaint((com.dravevel.provider.bean.MineComplaintListBean) variable);
@@ -95,7 +95,7 @@ public class ItemMineComplaintBindingImpl extends ItemMineComplaintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -67,7 +67,7 @@ public class ItemMineComplaintImgBindingImpl extends ItemMineComplaintImgBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             // A value that is not a String or null makes this cast throw ClassCastException.
             setImageUrl((java.lang.String) variable);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.ids.BindingIds;
+import com.dravevel.usermodule.BR;
 
 /**
  * Binds five string variables into an invite row. Each variable owns one dirty bit, and bit 0x20
@@ -81,19 +81,19 @@ public class ItemMineInviteBindingImpl extends ItemMineInviteBinding {
         // Unknown ids return false, so the caller can tell that the layout does not use that
         // variable. A non-String value fails the cast with ClassCastException.
         boolean variableSet = true;
-        if (BindingIds.phone == variableId) {
+        if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (BindingIds.label == variableId) {
+        else if (BR.label == variableId) {
             setLabel((String) variable);
         }
-        else if (BindingIds.imageUrl == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BindingIds.name == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (BindingIds.code == variableId) {
+        else if (BR.code == variableId) {
             setCode((String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemMineInviteBindingImpl extends ItemMineInviteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemMineInviteBindingImpl extends ItemMineInviteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemMineInviteBindingImpl extends ItemMineInviteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemMineInviteBindingImpl extends ItemMineInviteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.phone);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ItemMineInviteBindingImpl extends ItemMineInviteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.code);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import core.binding.ids.BindingIds;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -96,7 +96,7 @@ public class ItemNewOrdersBindingImpl extends ItemNewOrdersBinding {
         boolean variableSet = true;
         // The layout variable is keyed by BindingIds.url and is routed to setImageUrl; any other
         // id returns false.
-        if (BindingIds.url == variableId) {
+        if (BR.url == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemNewOrdersBindingImpl extends ItemNewOrdersBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.url);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 

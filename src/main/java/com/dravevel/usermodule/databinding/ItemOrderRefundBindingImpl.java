@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.ids.BindingIds;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.RefundDataBean;
 import com.dravevel.usermodule.R;
@@ -90,7 +90,7 @@ public class ItemOrderRefundBindingImpl extends ItemOrderRefundBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.refundData == variableId) {
+        if (BR.refundData == variableId) {
             setRefundData((RefundDataBean) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemOrderRefundBindingImpl extends ItemOrderRefundBinding {
             // nothing dirty, since no field is observed, so call this setter again to redraw.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.refundData);
+        notifyPropertyChanged(BR.refundData);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.binding.BR;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.provider.view.ItemView;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.core.binding.BR;
+import com.dravevel.usermodule.BR;
 import app.core.binding.action.OrderActionListener;
 import app.core.binding.view.callback.ItemClickListener;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -89,13 +89,13 @@ public class ItemReceiveAddressManagementBindingImpl extends ItemReceiveAddressM
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (OpcodeTable.receiveAddress == variableId) {
+        if (BR.receiveAddress == variableId) {
             setReceiveAddress((com.dravevel.provider.bean.ReceiveAddressBean) variable);
         }
-        else if (OpcodeTable.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (OpcodeTable.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemReceiveAddressManagementBindingImpl extends ItemReceiveAddressM
             // The OR keeps a pending full-rebind bit (0x8) set alongside this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.receiveAddress);
+        notifyPropertyChanged(BR.receiveAddress);
         super.requestRebind();
     }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 /**
  * Binding implementation that shows one Record's num, operateUser and createTime in three
@@ -71,7 +71,7 @@ public class ItemSalesBindingImpl extends ItemSalesBinding  {
         boolean variableSet = true;
         // Returns false for any id other than record, which tells callers the variable does not
         // belong to this layout.
-        if (OpcodeTable.record == variableId) {
+        if (BR.record == variableId) {
             setRecord((com.dravevel.provider.bean.Record) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSalesBindingImpl extends ItemSalesBinding  {
             // as one step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.record);
+        notifyPropertyChanged(BR.record);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -71,7 +71,7 @@ public class ItemSelectCanceUserBindingImpl extends ItemSelectCanceUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.name == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemSelectCanceUserBindingImpl extends ItemSelectCanceUserBinding {
             // The OR preserves a pending full-rebind bit (0x2).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -62,7 +62,7 @@ public class LayoutDialogImageBindingImpl extends LayoutDialogImageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than imageUrl returns false and leaves the state unchanged.
-        if (OpcodeTable.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class LayoutDialogImageBindingImpl extends LayoutDialogImageBinding  {
             // together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

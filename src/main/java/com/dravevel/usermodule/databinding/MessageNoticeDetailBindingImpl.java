@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.provider.bean.NoticeDetailBean;
 import com.dravevel.provider.view.databind.BindingAdapter;
@@ -94,7 +94,7 @@ public class MessageNoticeDetailBindingImpl extends MessageNoticeDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.notice == variableId) {
+        if (BR.notice == variableId) {
             setNotice((com.dravevel.provider.bean.NoticeDetailBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class MessageNoticeDetailBindingImpl extends MessageNoticeDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.notice);
+        notifyPropertyChanged(BR.notice);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -71,10 +71,10 @@ public class ShopOrderAcceptInfoVBindingImpl extends ShopOrderAcceptInfoVBinding
         boolean variableSet = true;
         // Values are cast to String, so any other type throws ClassCastException. Unknown ids
         // return false.
-        if (OpcodeTable.secondContent == variableId) {
+        if (BR.secondContent == variableId) {
             setSecondContent((String) variable);
         }
-        else if (OpcodeTable.firstContent == variableId) {
+        else if (BR.firstContent == variableId) {
             setFirstContent((String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ShopOrderAcceptInfoVBindingImpl extends ShopOrderAcceptInfoVBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.secondContent);
+        notifyPropertyChanged(BR.secondContent);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ShopOrderAcceptInfoVBindingImpl extends ShopOrderAcceptInfoVBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.firstContent);
+        notifyPropertyChanged(BR.firstContent);
         super.requestRebind();
     }
 

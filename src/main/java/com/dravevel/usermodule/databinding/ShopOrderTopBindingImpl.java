@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.OpcodeTable;
+import com.dravevel.usermodule.BR;
 
 import com.dravevel.usermodule.R;
 
@@ -93,7 +93,7 @@ public class ShopOrderTopBindingImpl extends ShopOrderTopBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The value is cast to OnClickListener, so any other type throws ClassCastException.
-        if (OpcodeTable.view == variableId) {
+        if (BR.view == variableId) {
             setView((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ShopOrderTopBindingImpl extends ShopOrderTopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.view);
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 

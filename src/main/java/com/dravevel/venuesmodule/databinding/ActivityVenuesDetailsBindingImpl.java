@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.core.view.binding.DataBindingAdapter;
 import app.core.view.binding.HotActivityDetailInfo;
-import app.core.main.BR;
+import com.dravevel.venuesmodule.BR;
 
 import com.dravevel.venuesmodule.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 public class ItemChooseUserBindingImpl extends ItemChooseUserBinding  {
 
@@ -63,7 +63,7 @@ public class ItemChooseUserBindingImpl extends ItemChooseUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only BindingVariables.user is accepted. Any other id returns false and changes nothing.
-        if (BindingVariables.user == variableId) {
+        if (BR.user == variableId) {
             setUser((com.dravevel.provider.bean.OrderUserBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemChooseUserBindingImpl extends ItemChooseUserBinding  {
         }
         // Observers of the property hear the change at once. The view update itself waits for the
         // scheduled rebind.
-        notifyPropertyChanged(BindingVariables.user);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 import com.dravevel.venuesmodule.R;
 
@@ -73,7 +73,7 @@ public class ItemCommentatorExhallBindingImpl extends ItemCommentatorExhallBindi
         boolean variableSet = true;
         // The string is registered under BindingVariables.value, not a commentator id. Any other
         // id returns false.
-        if (BindingVariables.value == variableId) {
+        if (BR.value == variableId) {
             setCommentator((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemCommentatorExhallBindingImpl extends ItemCommentatorExhallBindi
             mDirtyFlags |= 0x1L;
         }
         // The same value id is announced, so observers must listen on BindingVariables.value.
-        notifyPropertyChanged(BindingVariables.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.ids.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 public class ItemCommentatorLanguageBindingImpl extends ItemCommentatorLanguageBinding  {
 
@@ -58,7 +58,7 @@ public class ItemCommentatorLanguageBindingImpl extends ItemCommentatorLanguageB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The string is registered under BindingVariables.value. Any other id returns false.
-        if (BindingVariables.value == variableId) {
+        if (BR.value == variableId) {
             setLanguage((java.lang.String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemCommentatorLanguageBindingImpl extends ItemCommentatorLanguageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shared.binding.ids.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 /**
  * Each setter ORs its own bit into mDirtyFlags (title 0x1, subtitle 0x2, content 0x4), and 0x8
@@ -81,13 +81,13 @@ public class ItemExlainTheRulesBindingImpl extends ItemExlainTheRulesBinding  {
         // Returns false for an id this layout does not declare. A non-String value for a known id
         // throws ClassCastException.
         boolean variableSet = true;
-        if (BindingVariables.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingVariables.subtitle == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
-        else if (BindingVariables.content == variableId) {
+        else if (BR.content == variableId) {
             setContent((String) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemExlainTheRulesBindingImpl extends ItemExlainTheRulesBinding  {
             // The lock keeps this OR from interleaving with the read-and-clear in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemExlainTheRulesBindingImpl extends ItemExlainTheRulesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.subtitle);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemExlainTheRulesBindingImpl extends ItemExlainTheRulesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

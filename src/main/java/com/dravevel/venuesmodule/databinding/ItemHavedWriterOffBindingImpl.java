@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shared.binding.ids.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 import com.dravevel.venuesmodule.R;
 
@@ -84,10 +84,10 @@ public class ItemHavedWriterOffBindingImpl extends ItemHavedWriterOffBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.info == variableId) {
+        if (BR.info == variableId) {
             setInfo((String) variable);
         }
-        else if (BindingVariables.person == variableId) {
+        else if (BR.person == variableId) {
             // A value of any other type for this id throws ClassCastException.
             setPerson((com.dravevel.provider.bean.OrderAttacthPersonBean) variable);
         }
@@ -103,7 +103,7 @@ public class ItemHavedWriterOffBindingImpl extends ItemHavedWriterOffBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.info);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemHavedWriterOffBindingImpl extends ItemHavedWriterOffBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.person);
+        notifyPropertyChanged(BR.person);
         super.requestRebind();
     }
 

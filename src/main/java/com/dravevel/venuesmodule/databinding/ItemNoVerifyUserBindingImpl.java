@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shared.binding.ids.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 /**
  * Dirty bits: user 0x1, and 0x2 means refresh everything.
@@ -65,7 +65,7 @@ public class ItemNoVerifyUserBindingImpl extends ItemNoVerifyUserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.user == variableId) {
+        if (BR.user == variableId) {
             // A value of any other type for this id throws ClassCastException.
             setUser((com.dravevel.provider.bean.OrderUserBean) variable);
         }
@@ -81,7 +81,7 @@ public class ItemNoVerifyUserBindingImpl extends ItemNoVerifyUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.user);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

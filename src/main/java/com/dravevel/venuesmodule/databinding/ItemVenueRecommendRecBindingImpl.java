@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.variables.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 import com.dravevel.venuesmodule.R;
 
@@ -79,11 +79,11 @@ public class ItemVenueRecommendRecBindingImpl extends ItemVenueRecommendRecBindi
         // Unknown ids return false, so a caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (BindingVariables.imageUrl == variableId) {
+        if (BR.imageUrl == variableId) {
             // A value that is not a String throws ClassCastException here.
             setImageUrl((String) variable);
         }
-        else if (BindingVariables.placeholder == variableId) {
+        else if (BR.placeholder == variableId) {
             setPlaceholder((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemVenueRecommendRecBindingImpl extends ItemVenueRecommendRecBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.imageUrl);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemVenueRecommendRecBindingImpl extends ItemVenueRecommendRecBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.placeholder);
+        notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
 

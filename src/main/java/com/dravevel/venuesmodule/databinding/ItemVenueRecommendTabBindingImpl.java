@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.binding.variables.BindingVariables;
+import com.dravevel.venuesmodule.BR;
 
 /**
  * Binds one string variable to the TextView that is the layout's root.
@@ -58,7 +58,7 @@ public class ItemVenueRecommendTabBindingImpl extends ItemVenueRecommendTabBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, because text is the only variable this layout accepts.
-        if (BindingVariables.text == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemVenueRecommendTabBindingImpl extends ItemVenueRecommendTabBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.text);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.service.variables.ids.BindingVariables;
+import com.dravevel.android.scenic.servicemodule.BR;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
@@ -80,13 +80,13 @@ public class ActivityGuideTourListBindingImpl extends ActivityGuideTourListBindi
         boolean variableSet = true;
         // Dispatches on the BindingVariables id. An unknown id returns false. A non-null value of
         // the wrong type throws ClassCastException at the cast, while null is accepted.
-        if (BindingVariables.clubType == variableId) {
+        if (BR.clubType == variableId) {
             setClubType((java.lang.String) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dravevel.servicemodule.model.GuideTourListViewModel) variable);
         }
-        else if (BindingVariables.tourArea == variableId) {
+        else if (BR.tourArea == variableId) {
             setTourArea((java.lang.String) variable);
         }
         else {

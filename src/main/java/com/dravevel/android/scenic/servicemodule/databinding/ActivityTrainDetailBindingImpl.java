@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import shared.internal.app.common.binding.BindingVariables;
+import com.dravevel.android.scenic.servicemodule.BR;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
@@ -107,7 +107,7 @@ public class ActivityTrainDetailBindingImpl extends ActivityTrainDetailBinding {
   }
   private boolean onTrainDetailHeaderChange(com.dravevel.android.scenic.servicemodule.databinding.TrainDetailHeaderBinding TrainDetailHeader, int fieldId) {
     // Only a whole-object change on the header sets a bit. Any other field id returns false.
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR._all) {
         synchronized(this) {
                 this.fieldId |= 1;
                 return true;

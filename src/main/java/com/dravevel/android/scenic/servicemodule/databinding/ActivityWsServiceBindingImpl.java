@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import core.generated.app.common.binding.BindingVariables;
+import com.dravevel.android.scenic.servicemodule.BR;
 
 import com.dravevel.android.scenic.servicemodule.R;
 
@@ -78,7 +78,7 @@ public class ActivityWsServiceBindingImpl extends ActivityWsServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.serviceTitle == variableId) {
+        if (BR.serviceTitle == variableId) {
             setServiceTitle((String) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityWsServiceBindingImpl extends ActivityWsServiceBinding  {
             // so a change made during a pass is never lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.serviceTitle);
+        notifyPropertyChanged(BR.serviceTitle);
         super.requestRebind();
     }
 
