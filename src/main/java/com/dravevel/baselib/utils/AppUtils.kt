@@ -1,0 +1,6 @@
+package com.dravevel.baselib.utils
+
+object AppUtils {
+
+    fun isLogin(): Boolean = SPUtils.getInstance().getString("token").isNotEmpty()
+}
