@@ -15,8 +15,7 @@ class MessageListFragment : BaseFragment<FragMessageListBinding, MsgLsViewModel>
     private val msgLsAdapterDelegate = lazy {
         MessageListAdapter()
     }
-    override val layout: Int
-        get() = R.layout.frag_message_list
+    override fun getLayout(): Int = R.layout.frag_message_list
 
     override fun initView() {
         mBinding.recyclerView.adapter = msgLsAdapter2
