@@ -1,0 +1,3 @@
+package com.dravevel.itinerary.bean
+
+class ItineraryBean

@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+class AdInfo {
+    var imgUrl: String? = null
+    var jumpUrl: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class CaservacBean {
+    var images: String? = null
+}

@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+class ChooseListBean {
+    var title: String? = null
+    var answerBody: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class GoldStory {
+    var link: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class HelathInfoBean {
+    var regionName: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class HomeAd {
+    var adInfo: List<AdInfo> = listOf()
+}

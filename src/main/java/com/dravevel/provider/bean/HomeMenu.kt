@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class HomeMenu {
+    var unSelectIcon: String? = null
+}

@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+class HomeStoryBean {
+    var id: String? = null
+    var sourceUrl: String? = null
+}

@@ -1,0 +1,12 @@
+package com.dravevel.provider.bean
+
+class HotelDetailBean {
+    var name: String? = null
+    var phone: String? = null
+    var openYear: String? = null
+    var decorationTime: String? = null
+    var briefing: String? = null
+    var introduce: String? = null
+    @get:JvmName("getadresses")
+    var adresses: String? = null
+}

@@ -1,0 +1,3 @@
+package com.dravevel.provider.bean
+
+class LineTagBean

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class MineComplaintListBean {
+    var complaintsReasons: String? = null
+}

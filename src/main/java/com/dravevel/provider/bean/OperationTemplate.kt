@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class OperationTemplate {
+    var imageUrl: String? = null
+}

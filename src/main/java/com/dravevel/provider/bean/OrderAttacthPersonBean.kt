@@ -1,0 +1,6 @@
+package com.dravevel.provider.bean
+
+class OrderAttacthPersonBean {
+    var userName: String? = null
+    var userPhone: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class OrderListDataBean {
+    var orderCode: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class OrderRoom {
+    var orderCode: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class OrderUserBean {
+    var userName: String? = null
+}

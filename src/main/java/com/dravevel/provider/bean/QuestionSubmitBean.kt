@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class QuestionSubmitBean {
+    var chooseList: List<ChooseListBean>? = null
+}

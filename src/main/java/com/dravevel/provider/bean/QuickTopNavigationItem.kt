@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class QuickTopNavigationItem {
+    var order: Int? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class SimpleTopic {
+    var topicName: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class ThumbBean {
+    var headUrl: String? = null
+}

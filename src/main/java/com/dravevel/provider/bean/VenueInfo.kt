@@ -1,0 +1,5 @@
+package com.dravevel.provider.bean
+
+class VenueInfo {
+    var venueName: String? = null
+}

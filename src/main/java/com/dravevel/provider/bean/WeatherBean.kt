@@ -1,0 +1,7 @@
+package com.dravevel.provider.bean
+
+class WeatherBean {
+    var min: String? = null
+    var max: String? = null
+    var pic: String? = null
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.network.home.bean
+
+class ItemAddressBean {
+    var name: String? = null
+}

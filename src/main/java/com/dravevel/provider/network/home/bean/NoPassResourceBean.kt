@@ -1,0 +1,3 @@
+package com.dravevel.provider.network.home.bean
+
+class NoPassResourceBean

@@ -1,0 +1,3 @@
+package com.dravevel.provider.network.venues.bean
+
+class AudioInfo

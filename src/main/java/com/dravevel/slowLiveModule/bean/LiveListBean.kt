@@ -1,0 +1,3 @@
+package com.dravevel.slowLiveModule.bean
+
+class LiveListBean

@@ -1,0 +1,3 @@
+package com.dravevel.travelCultureModule.hotel.bean
+
+class HotelLsTypeBean

@@ -1,0 +1,7 @@
+package com.dravevel.travelCultureModule.sidetour.bean
+
+class GasStationBean {
+    var images: String? = null
+    var phone: String? = null
+    var openTime: String? = null
+}

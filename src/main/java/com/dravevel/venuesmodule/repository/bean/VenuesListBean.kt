@@ -1,0 +1,6 @@
+package com.dravevel.venuesmodule.repository.bean
+
+class VenuesListBean {
+    var id: String? = null
+    var images: String = ""
+}
