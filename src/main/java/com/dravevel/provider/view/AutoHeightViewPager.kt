@@ -1,0 +1,18 @@
+package com.dravevel.provider.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
+
+class AutoHeightViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ViewPager(context, attrs) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        var height = 0
+        for (child in children) {
+            child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+            height = maxOf(height, child.measuredHeight)
+        }
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+    }
+}

@@ -1,0 +1,5 @@
+package com.dravevel.provider.view
+
+fun setContent(view: ItemView, content: String?) {
+    view.contentView.text = content
+}

@@ -1,0 +1,9 @@
+package com.dravevel.provider.view.convenientbanner.holder;
+
+import android.view.View;
+
+public interface CBViewHolderCreator {
+    Holder createHolder(View itemView);
+
+    int getLayoutId();
+}

@@ -1,0 +1,11 @@
+package com.dravevel.provider.view.convenientbanner.listener;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface OnPageChangeListener {
+    void onScrollStateChanged(RecyclerView recyclerView, int newState);
+
+    void onScrolled(RecyclerView recyclerView, int dx, int dy);
+
+    void onPageSelected(int index);
+}
