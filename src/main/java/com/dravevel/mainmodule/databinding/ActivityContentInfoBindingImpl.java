@@ -74,7 +74,7 @@ public class ActivityContentInfoBindingImpl extends ActivityContentInfoBinding {
             , (android.widget.LinearLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[9]
-            , (com.dravevel.travelCultureModule.country.view.LabelsView) bindings[3]
+            , (com.dravevel.provider.view.LabelsView) bindings[3]
             , (com.dravevel.provider.view.web.ContentWebView) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (android.widget.RelativeLayout) bindings[11]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.baselib.widgets.ArcImageView;
 import com.dravevel.mainmodule.R;
-import com.dravevel.travelCultureModule.country.view.LabelsView;
+import com.dravevel.provider.view.LabelsView;
 
 /**
  * Holds the views of the item_country_hapiness_list layout. It declares no bindable variables.

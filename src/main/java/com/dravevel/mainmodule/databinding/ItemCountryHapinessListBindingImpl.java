@@ -55,7 +55,7 @@ public class ItemCountryHapinessListBindingImpl extends ItemCountryHapinessListB
             , (android.widget.ImageView) bindings[3]
             , (com.dravevel.baselib.widgets.ArcImageView) bindings[2]
             , (android.widget.ImageView) bindings[5]
-            , (com.dravevel.travelCultureModule.country.view.LabelsView) bindings[7]
+            , (com.dravevel.provider.view.LabelsView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[10]
