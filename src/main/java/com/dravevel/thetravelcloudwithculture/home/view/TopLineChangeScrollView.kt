@@ -1,0 +1,7 @@
+package com.dravevel.thetravelcloudwithculture.home.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.core.widget.NestedScrollView
+
+class TopLineChangeScrollView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : NestedScrollView(context, attrs)

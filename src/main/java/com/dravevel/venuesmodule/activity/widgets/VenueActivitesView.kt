@@ -1,0 +1,7 @@
+package com.dravevel.venuesmodule.activity.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class VenueActivitesView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
