@@ -1,0 +1,5 @@
+package com.dravevel.legacyModule.mine
+
+import androidx.lifecycle.ViewModel
+
+class PublishWorksVM : ViewModel()

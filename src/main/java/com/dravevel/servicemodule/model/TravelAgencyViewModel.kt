@@ -1,0 +1,5 @@
+package com.dravevel.servicemodule.model
+
+import androidx.lifecycle.ViewModel
+
+class TravelAgencyViewModel : ViewModel()

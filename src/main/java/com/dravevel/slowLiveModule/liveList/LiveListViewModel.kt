@@ -1,0 +1,5 @@
+package com.dravevel.slowLiveModule.liveList
+
+import androidx.lifecycle.ViewModel
+
+class LiveListViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.dravevel.thetravelcloudwithculture.home.fragment
+
+import androidx.lifecycle.ViewModel
+
+class HappySiChuanFragmentViewModel : ViewModel()

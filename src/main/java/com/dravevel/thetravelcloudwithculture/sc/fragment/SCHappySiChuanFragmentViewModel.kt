@@ -1,0 +1,5 @@
+package com.dravevel.thetravelcloudwithculture.sc.fragment
+
+import androidx.lifecycle.ViewModel
+
+class SCHappySiChuanFragmentViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.dravevel.thetravelcloudwithculture.ui.vm
+
+import androidx.lifecycle.ViewModel
+
+class MineFragmentVm : ViewModel()

@@ -1,0 +1,5 @@
+package com.dravevel.travelCultureModule.complaint
+
+import androidx.lifecycle.ViewModel
+
+class ComplaintViewModel : ViewModel()

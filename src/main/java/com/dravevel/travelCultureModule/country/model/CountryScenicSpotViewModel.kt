@@ -1,0 +1,5 @@
+package com.dravevel.travelCultureModule.country.model
+
+import androidx.lifecycle.ViewModel
+
+class CountryScenicSpotViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.dravevel.travelCultureModule.hotActivity
+
+import androidx.lifecycle.ViewModel
+
+class HotGlActivitiesFragmentViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.dravevel.travelCultureModule.resource.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class ScenicSpotViewModel : ViewModel()

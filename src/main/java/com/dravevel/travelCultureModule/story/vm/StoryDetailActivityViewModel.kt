@@ -1,0 +1,5 @@
+package com.dravevel.travelCultureModule.story.vm
+
+import androidx.lifecycle.ViewModel
+
+class StoryDetailActivityViewModel : ViewModel()

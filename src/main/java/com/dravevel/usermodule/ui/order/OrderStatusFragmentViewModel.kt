@@ -1,0 +1,5 @@
+package com.dravevel.usermodule.ui.order
+
+import androidx.lifecycle.ViewModel
+
+class OrderStatusFragmentViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.dravevel.usermodule.ui.userInoformation
+
+import androidx.lifecycle.ViewModel
+
+class AddReceiverAddressViewModel : ViewModel()
