@@ -1,0 +1,10 @@
+package com.dravevel.integralmodule.ui.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.dravevel.integralmodule.repository.bean.PointCountBean
+
+class MemberHomeActivityVm : ViewModel() {
+    val name = MutableLiveData<String>()
+    val pointCount = MutableLiveData<PointCountBean>()
+}

@@ -1,0 +1,13 @@
+package com.dravevel.travelCultureModule.country.model
+
+import androidx.lifecycle.ViewModel
+import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+
+class CountryHapDetailViewModel : ViewModel() {
+    var headerInfo: HotActivityDetailInfo? = null
+    var introInfo: HotActivityDetailInfo? = null
+    var canParking: HotActivityDetailInfo? = null
+    var canEat: HotActivityDetailInfo? = null
+    var canHaveSleep: HotActivityDetailInfo? = null
+    var canUse: HotActivityDetailInfo? = null
+}

@@ -1,0 +1,9 @@
+package com.dravevel.travelCultureModule.hotel.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+
+class HotelListViewModel : ViewModel() {
+    var hotActivityDetailInfo: HotActivityDetailInfo? = null
+    var detailInfo: HotActivityDetailInfo? = null
+}

@@ -1,0 +1,10 @@
+package com.dravevel.travelCultureModule.story.vm
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+import com.dravevel.provider.network.home.bean.ItemAddressBean
+
+class WriteStoryFragmentViewModel : ViewModel() {
+    val content = ObservableField<String>()
+    val address = ObservableField<ItemAddressBean>()
+}

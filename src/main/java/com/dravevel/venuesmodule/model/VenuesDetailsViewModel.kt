@@ -1,0 +1,13 @@
+package com.dravevel.venuesmodule.model
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
+import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+
+class VenuesDetailsViewModel : ViewModel() {
+    val detailsLiveData = MutableLiveData<VenuesDetailsBean>()
+    val nameLiveData = MutableLiveData<String>()
+    var hotActivity: HotActivityDetailInfo? = null
+    var visitor: HotActivityDetailInfo? = null
+}
