@@ -27,7 +27,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel> : AppCompatActi
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
         mBinding = bindContent()
-        mBinding.lifecycleOwner = this
+        mBinding.setLifecycleOwner(this)
         mModel = ViewModelProvider(this).get(injectVm())
         initView()
         initData()

@@ -25,7 +25,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.inflate(inflater, getLayout(), container, false)
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.setLifecycleOwner(viewLifecycleOwner)
         mModel = ViewModelProvider(this).get(injectVm())
         return mBinding.root
     }
