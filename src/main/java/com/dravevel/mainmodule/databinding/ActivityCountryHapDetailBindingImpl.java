@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import core.common.binding.BR;
-import core.common.ui.adapter.DataBindingAdapter;
-import core.common.ui.adapter.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.mainmodule.R;
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.binding.BR;
-import app.core.provider.adapter.DataBindingAdapter;
-import app.core.provider.adapter.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.country.bean.CountryHapDetailBean;

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dravevel.hotactivity.binding.DataBindingAdapter;
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 

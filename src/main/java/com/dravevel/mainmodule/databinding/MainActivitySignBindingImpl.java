@@ -9,8 +9,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.shared.binding.BR;
-import app.shared.ui.adapter.DataBindingAdapter;
-import app.shared.ui.adapter.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.mainmodule.R;
 

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.lib.binding.BR;
-import base.lib.view.adapter.DataBindingAdapter;
-import base.lib.view.adapter.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.mainmodule.R;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;

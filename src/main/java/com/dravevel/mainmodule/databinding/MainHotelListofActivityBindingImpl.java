@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import base.core.module.BR;
-import base.core.provider.databinding.DataBindingAdapter;
-import base.core.provider.databinding.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.mainmodule.R;
 import com.dravevel.travelCultureModule.hotel.viewmodel.HotelListViewModel;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import common.library.binding.model.HotActivityDetailInfo;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.provider.R;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import common.library.binding.BR;
-import common.library.binding.model.HotActivityDetailInfo;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.provider.R;
 

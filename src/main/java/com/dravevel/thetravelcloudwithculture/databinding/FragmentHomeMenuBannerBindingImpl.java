@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.home.binding.adapter.HotActivityDetailInfo;
-import common.home.binding.adapter.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
 
 import com.dravevel.thetravelcloudwithculture.R;
 import com.dravevel.thetravelcloudwithculture.home.fragment.HomeBannerAndHappyFragmentViewModel;

@@ -10,7 +10,7 @@ import com.dravevel.provider.bean.FoundAroundBean
 import core.shared.provider.constants.ResourceTypes
 import core.shared.provider.utils.DistanceUtils
 import core.shared.provider.utils.ResourceJumpHelper
-import core.shared.provider.utils.SeparatedTextUtils
+import com.common.util.text.TextJoiner as SeparatedTextUtils
 
 class CityFoundAroundAdapter :
         RecyclerViewAdapter<ItemCityFoundAroundBinding, FoundAroundBean>(R.layout.item_city_found_around) {

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ids.BR;
-import app.binding.item.adapter.DataBindingAdapter;
-import app.binding.item.adapter.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.provider.bean.UserBean;
 import com.dravevel.provider.view.ItemViewBindAdapterKt;

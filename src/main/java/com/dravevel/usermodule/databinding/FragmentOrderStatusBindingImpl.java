@@ -94,7 +94,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding  
             setOrderDetail((com.dravevel.provider.bean.OrderDetail) variable);
         }
         else if (BR.presenter == variableId) {
-            setPresenter((common.ui.data.detail.HotActivityDetailInfo) variable);
+            setPresenter((app.common.core.binding.HotActivityDetailInfo) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding  
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable common.ui.data.detail.HotActivityDetailInfo Presenter) {
+    public void setPresenter(@Nullable app.common.core.binding.HotActivityDetailInfo Presenter) {
         // Stored only. No view depends on the presenter.
         this.mPresenter = Presenter;
     }

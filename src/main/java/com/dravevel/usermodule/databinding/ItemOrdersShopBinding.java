@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.listener.OrderActionListener;
+import app.core.binding.action.OrderActionListener;
 
 import com.dravevel.provider.bean.OrderListBean;
 import com.dravevel.provider.view.ItemView;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.view.binding.DataBindingAdapter;
-import app.core.view.binding.HotActivityDetailInfo;
+import app.common.core.binding.DataBindingAdapter;
+import app.common.core.binding.HotActivityDetailInfo;
 import app.core.main.BR;
 
 import com.dravevel.venuesmodule.R;

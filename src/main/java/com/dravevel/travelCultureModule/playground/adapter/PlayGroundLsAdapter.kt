@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.map.location.util.DistanceUtil
+import core.shared.provider.utils.DistanceUtils
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.amap.api.maps.model.LatLng
@@ -56,7 +56,7 @@ class PlayGroundLsAdapter(context: Context) :
         // A latitude or longitude of exactly 0.0 counts as "no coordinates", so those items show
         // only the region name.
         if (!(myLocation == null || bean.latitude == 0.0 || bean.longitude == 0.0)) {
-            val dis = DistanceUtil.getDistance(
+            val dis = DistanceUtils.formatDistance(
                 myLocation!!,
                 LatLng(bean.getLatitude(), bean.getLongitude())
             )
