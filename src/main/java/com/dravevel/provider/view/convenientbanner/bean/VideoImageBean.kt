@@ -2,7 +2,7 @@ package com.dravevel.provider.view.convenientbanner.bean
 
 class VideoImageBean {
     var type: Int = 0
-    var videoType: String? = null
     var videoUrl: String? = null
     var imageUrl: String? = null
+    var videoType: String? = null
 }
