@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.common.binding.BR;
+import com.dravevel.mainmodule.BR;
 import app.common.core.binding.DataBindingAdapter;
 import app.common.core.binding.HotActivityDetailInfo;
 

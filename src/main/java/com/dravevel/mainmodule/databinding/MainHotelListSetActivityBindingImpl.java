@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.lib.binding.BR;
+import com.dravevel.mainmodule.BR;
 import app.common.core.binding.DataBindingAdapter;
 import app.common.core.binding.HotActivityDetailInfo;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import base.core.module.BR;
+import com.dravevel.mainmodule.BR;
 import app.common.core.binding.DataBindingAdapter;
 import app.common.core.binding.HotActivityDetailInfo;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.common.core.binding.DataBindingAdapter;
 import app.common.core.binding.HotActivityDetailInfo;
-import app.core.main.BR;
+import com.dravevel.venuesmodule.BR;
 
 import com.dravevel.venuesmodule.R;
 
