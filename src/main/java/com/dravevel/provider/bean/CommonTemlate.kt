@@ -4,6 +4,7 @@ class CommonTemlate {
     var name: String? = null
     var icon: String? = null
     var selectIcon: String? = null
+    var jumpUrl: String? = null
     var mainTitle: String? = null
     var subTitle: String? = null
     var subTitleType: String? = null

@@ -5,6 +5,7 @@ import java.text.DecimalFormat
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.pow
+import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.sqrt
 
@@ -20,6 +21,6 @@ object DistanceUtils {
         val dLng = Math.toRadians(to.longitude - from.longitude)
         val h = sin(dLat / 2).pow(2) + cos(lat1) * cos(lat2) * sin(dLng / 2).pow(2)
         val meters = 2 * EARTH_RADIUS_M * asin(sqrt(h))
-        return if (meters < 1000) "${meters.toInt()}m" else DecimalFormat("0.#").format(meters / 1000) + "km"
+        return if (meters < 1000) "${meters.roundToInt()}m" else DecimalFormat("0.#").format(meters / 1000) + "km"
     }
 }
