@@ -7,7 +7,7 @@ class ContentBean {
     var contentType: String? = null
     var video: Media? = null
     var audio: Media? = null
-    var imageUrls: List<Media>? = null
+    var imageUrls: List<Media> = listOf()
 
     class Media {
         var url: String = ""
