@@ -3,7 +3,7 @@ package com.dravevel.venuesmodule.model
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+import app.common.core.binding.HotActivityDetailInfo
 
 class VenuesDetailsViewModel : ViewModel() {
     val detailsLiveData = MutableLiveData<VenuesDetailsBean>()

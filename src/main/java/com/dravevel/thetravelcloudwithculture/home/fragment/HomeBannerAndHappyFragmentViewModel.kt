@@ -1,7 +1,7 @@
 package com.dravevel.thetravelcloudwithculture.home.fragment
 
 import androidx.lifecycle.ViewModel
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+import app.common.core.binding.HotActivityDetailInfo
 
 class HomeBannerAndHappyFragmentViewModel : ViewModel() {
     var hotActivityDetailInfo: HotActivityDetailInfo? = null

@@ -1,7 +1,7 @@
 package com.dravevel.travelCultureModule.country.model
 
 import androidx.lifecycle.ViewModel
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+import app.common.core.binding.HotActivityDetailInfo
 
 class CountryHapDetailViewModel : ViewModel() {
     var headerInfo: HotActivityDetailInfo? = null

@@ -1,7 +1,7 @@
 package com.dravevel.travelCultureModule.hotActivity.detail
 
 import androidx.lifecycle.ViewModel
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+import app.common.core.binding.HotActivityDetailInfo
 
 class HotActivityDetailActivityViewModel : ViewModel() {
     var priceInfo: HotActivityDetailInfo? = null

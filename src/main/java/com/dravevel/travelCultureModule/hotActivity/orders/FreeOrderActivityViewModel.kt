@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.hotActivity.orders
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+import app.common.core.binding.HotActivityDetailInfo
 
 class FreeOrderActivityViewModel : ViewModel() {
     var detailInfo: HotActivityDetailInfo? = null

@@ -1,7 +1,7 @@
 package com.dravevel.travelCultureModule.hotel.viewmodel
 
 import androidx.lifecycle.ViewModel
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+import app.common.core.binding.HotActivityDetailInfo
 
 class HotelListViewModel : ViewModel() {
     var hotActivityDetailInfo: HotActivityDetailInfo? = null

@@ -3,7 +3,7 @@ package com.dravevel.usermodule.ui.userInoformation
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dravevel.provider.bean.UserBean
-import com.dravevel.hotactivity.binding.HotActivityDetailInfo
+import app.common.core.binding.HotActivityDetailInfo
 
 class MoreInformationViewModel : ViewModel() {
     val data = MutableLiveData<UserBean>()
