@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravevel.provider.bean.HomeTopicBean;
+import com.dravevel.provider.view.LabelsView;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
 import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder;
 import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator;
@@ -17,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.dravevel.travelCultureModule.story.TopicLabelProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,5 +69,20 @@ public class ProviderViewsTest {
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertEquals(0, banner.getCurrentItem());
         assertEquals(Arrays.asList(1, 0), pages);
+    }
+
+    @Test
+    public void labelsViewShowsLabelsThroughTopicLabelProvider() {
+        HomeTopicBean hiking = new HomeTopicBean();
+        hiking.setName("Hiking");
+        HomeTopicBean lake = new HomeTopicBean();
+        lake.setName("Lake");
+        LabelsView labelsView = new LabelsView(RuntimeEnvironment.getApplication());
+
+        labelsView.setLabels(Arrays.asList(hiking, lake), TopicLabelProvider.INSTANCE);
+
+        assertEquals(2, labelsView.getChildCount());
+        assertEquals("#Hiking#", ((TextView) labelsView.getChildAt(0)).getText().toString());
+        assertEquals("#Lake#", ((TextView) labelsView.getChildAt(1)).getText().toString());
     }
 }
