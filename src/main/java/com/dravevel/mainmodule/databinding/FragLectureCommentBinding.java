@@ -1,0 +1,49 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+public abstract class FragLectureCommentBinding extends ViewDataBinding {
+    protected FragLectureCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragLectureCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragLectureCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragLectureCommentBinding>inflateInternal(inflater, R.layout.frag_lecture_comment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragLectureCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragLectureCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragLectureCommentBinding>inflateInternal(inflater, R.layout.frag_lecture_comment, null, false, component);
+    }
+
+    public static FragLectureCommentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragLectureCommentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragLectureCommentBinding)bind(component, view, R.layout.frag_lecture_comment);
+    }
+}

@@ -1,0 +1,49 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+public abstract class ItemActivityOverviewTypesBinding extends ViewDataBinding {
+    protected ItemActivityOverviewTypesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemActivityOverviewTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemActivityOverviewTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemActivityOverviewTypesBinding>inflateInternal(inflater, R.layout.item_activity_overview_types, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemActivityOverviewTypesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemActivityOverviewTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemActivityOverviewTypesBinding>inflateInternal(inflater, R.layout.item_activity_overview_types, null, false, component);
+    }
+
+    public static ItemActivityOverviewTypesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemActivityOverviewTypesBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemActivityOverviewTypesBinding)bind(component, view, R.layout.item_activity_overview_types);
+    }
+}

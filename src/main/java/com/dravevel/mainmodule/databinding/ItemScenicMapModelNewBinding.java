@@ -1,0 +1,49 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.mainmodule.R;
+
+public abstract class ItemScenicMapModelNewBinding extends ViewDataBinding {
+    protected ItemScenicMapModelNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemScenicMapModelNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemScenicMapModelNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemScenicMapModelNewBinding>inflateInternal(inflater, R.layout.item_scenic_map_model_new, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemScenicMapModelNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemScenicMapModelNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemScenicMapModelNewBinding>inflateInternal(inflater, R.layout.item_scenic_map_model_new, null, false, component);
+    }
+
+    public static ItemScenicMapModelNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemScenicMapModelNewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemScenicMapModelNewBinding)bind(component, view, R.layout.item_scenic_map_model_new);
+    }
+}

@@ -1,0 +1,143 @@
+package com.dravevel.mainmodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dravevel.mainmodule.BR;
+import com.dravevel.mainmodule.R;
+
+public class MainItemHotActivityBindingImpl extends MainItemHotActivityBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.image_view1, 1);
+        sViewsWithIds.put(R.id.image_view2, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.text_view1, 4);
+        sViewsWithIds.put(R.id.text_view2, 5);
+        sViewsWithIds.put(R.id.text_view3, 6);
+        sViewsWithIds.put(R.id.text_view4, 7);
+        sViewsWithIds.put(R.id.text_view5, 8);
+        sViewsWithIds.put(R.id.text_view6, 9);
+        sViewsWithIds.put(R.id.text_view7, 10);
+        sViewsWithIds.put(R.id.text_view8, 11);
+        sViewsWithIds.put(R.id.text_view9, 12);
+    }
+
+    public MainItemHotActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    public MainItemHotActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.dravevel.provider.scrollview.DqRecylerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.date == variableId) {
+            setDate((java.lang.String) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BR.time == variableId) {
+            setTime((java.lang.String) variable);
+        }
+        else if (BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else if (BR.location == variableId) {
+            setLocation((java.lang.String) variable);
+        }
+        else if (BR.price == variableId) {
+            setPrice((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDate(@Nullable java.lang.String Date) {
+        this.date = Date;
+    }
+
+    @Override
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.title = Title;
+    }
+
+    @Override
+    public void setTime(@Nullable java.lang.String Time) {
+        this.time = Time;
+    }
+
+    @Override
+    public void setSubtitle(@Nullable java.lang.String Subtitle) {
+        this.subtitle = Subtitle;
+    }
+
+    @Override
+    public void setLocation(@Nullable java.lang.String Location) {
+        this.location = Location;
+    }
+
+    @Override
+    public void setPrice(@Nullable java.lang.String Price) {
+        this.price = Price;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

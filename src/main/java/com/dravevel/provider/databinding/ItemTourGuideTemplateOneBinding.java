@@ -1,0 +1,49 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+public abstract class ItemTourGuideTemplateOneBinding extends ViewDataBinding {
+    protected ItemTourGuideTemplateOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemTourGuideTemplateOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTourGuideTemplateOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTourGuideTemplateOneBinding>inflateInternal(inflater, R.layout.item_tour_guide_template_one, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemTourGuideTemplateOneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemTourGuideTemplateOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTourGuideTemplateOneBinding>inflateInternal(inflater, R.layout.item_tour_guide_template_one, null, false, component);
+    }
+
+    public static ItemTourGuideTemplateOneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemTourGuideTemplateOneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTourGuideTemplateOneBinding)bind(component, view, R.layout.item_tour_guide_template_one);
+    }
+}

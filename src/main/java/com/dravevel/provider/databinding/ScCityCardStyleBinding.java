@@ -1,0 +1,49 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+public abstract class ScCityCardStyleBinding extends ViewDataBinding {
+    protected ScCityCardStyleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ScCityCardStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScCityCardStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ScCityCardStyleBinding>inflateInternal(inflater, R.layout.sc_city_card_style, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ScCityCardStyleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScCityCardStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ScCityCardStyleBinding>inflateInternal(inflater, R.layout.sc_city_card_style, null, false, component);
+    }
+
+    public static ScCityCardStyleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ScCityCardStyleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ScCityCardStyleBinding)bind(component, view, R.layout.sc_city_card_style);
+    }
+}

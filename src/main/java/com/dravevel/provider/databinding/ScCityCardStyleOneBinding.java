@@ -1,0 +1,49 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+public abstract class ScCityCardStyleOneBinding extends ViewDataBinding {
+    protected ScCityCardStyleOneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ScCityCardStyleOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScCityCardStyleOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ScCityCardStyleOneBinding>inflateInternal(inflater, R.layout.sc_city_card_style_one, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ScCityCardStyleOneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScCityCardStyleOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ScCityCardStyleOneBinding>inflateInternal(inflater, R.layout.sc_city_card_style_one, null, false, component);
+    }
+
+    public static ScCityCardStyleOneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ScCityCardStyleOneBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ScCityCardStyleOneBinding)bind(component, view, R.layout.sc_city_card_style_one);
+    }
+}

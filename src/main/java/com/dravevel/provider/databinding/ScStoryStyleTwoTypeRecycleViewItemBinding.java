@@ -1,0 +1,49 @@
+package com.dravevel.provider.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.provider.R;
+
+public abstract class ScStoryStyleTwoTypeRecycleViewItemBinding extends ViewDataBinding {
+    protected ScStoryStyleTwoTypeRecycleViewItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ScStoryStyleTwoTypeRecycleViewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScStoryStyleTwoTypeRecycleViewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ScStoryStyleTwoTypeRecycleViewItemBinding>inflateInternal(inflater, R.layout.sc_story_style_two_type_recycle_view_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ScStoryStyleTwoTypeRecycleViewItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ScStoryStyleTwoTypeRecycleViewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ScStoryStyleTwoTypeRecycleViewItemBinding>inflateInternal(inflater, R.layout.sc_story_style_two_type_recycle_view_item, null, false, component);
+    }
+
+    public static ScStoryStyleTwoTypeRecycleViewItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ScStoryStyleTwoTypeRecycleViewItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ScStoryStyleTwoTypeRecycleViewItemBinding)bind(component, view, R.layout.sc_story_style_two_type_recycle_view_item);
+    }
+}

@@ -1,0 +1,49 @@
+package com.dravevel.usermodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravevel.usermodule.R;
+
+public abstract class ActivityMessageRequestDetailBinding extends ViewDataBinding {
+    protected ActivityMessageRequestDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityMessageRequestDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMessageRequestDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMessageRequestDetailBinding>inflateInternal(inflater, R.layout.activity_message_request_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMessageRequestDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMessageRequestDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMessageRequestDetailBinding>inflateInternal(inflater, R.layout.activity_message_request_detail, null, false, component);
+    }
+
+    public static ActivityMessageRequestDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMessageRequestDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMessageRequestDetailBinding)bind(component, view, R.layout.activity_message_request_detail);
+    }
+}
