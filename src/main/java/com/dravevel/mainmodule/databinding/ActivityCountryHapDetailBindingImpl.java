@@ -78,8 +78,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         this.bottomContainer.setTag(null);
         this.mboundView2 = (androidx.core.widget.NestedScrollView) bindings[2];
         this.mboundView2.setTag(null);
-        this.headerTextView.setTag(null);
-        this.introTextView.setTag(null);
+        this.titleView.setTag(null);
+        this.footerView.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial value of mDirtyFlags with the invalidate bit, so the first
         // pass binds everything.
@@ -93,8 +93,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         }
         // Included bindings keep their own dirty state, so they are invalidated separately or they
         // would keep stale values.
-        header.invalidateAll();
-        introHeader.invalidateAll();
+        headerModule.invalidateAll();
+        introHeaderModule.invalidateAll();
         requestRebind();
     }
 
@@ -106,10 +106,10 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
             }
         }
         // Pending work in either include counts as pending for this screen too.
-        if (header.hasPendingBindings()) {
+        if (headerModule.hasPendingBindings()) {
             return true;
         }
-        if (introHeader.hasPendingBindings()) {
+        if (introHeaderModule.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -140,7 +140,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
 
     @Override
     public void setIntroSubtitle(@Nullable java.lang.String IntroSubtitle) {
-        this.introSubtitle = IntroSubtitle;
+        this.mIntroSubtitle = IntroSubtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
     }
     @Override
     public void setViewModel(@Nullable com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -158,11 +158,11 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
     }
     @Override
     public void setIntroTitle(@Nullable java.lang.String IntroTitle) {
-        this.introTitle = IntroTitle;
+        this.mIntroTitle = IntroTitle;
     }
     @Override
     public void setHeaderText(@Nullable java.lang.String HeaderText) {
-        this.headerText = HeaderText;
+        this.mHeaderText = HeaderText;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -204,8 +204,8 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
-        introHeader.setLifecycleOwner(lifecycleOwner);
+        headerModule.setLifecycleOwner(lifecycleOwner);
+        introHeaderModule.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -217,9 +217,9 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String introSubtitle = this.introSubtitle;
-        com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel viewModel = this.viewModel;
-        java.lang.String headerText = this.headerText;
+        java.lang.String introSubtitle = this.mIntroSubtitle;
+        com.dravevel.travelCultureModule.country.model.CountryHapDetailViewModel viewModel = this.mViewModel;
+        java.lang.String headerText = this.mHeaderText;
         HotActivityDetailInfo introInfo = null;
         HotActivityDetailInfo headerInfo = null;
 
@@ -236,19 +236,19 @@ public class ActivityCountryHapDetailBindingImpl extends ActivityCountryHapDetai
         // so only this block and the include passes run. When both blocks fire, setText runs
         // before bindDetailInfo on the same view.
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, headerText);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            DataBindingAdapter.bindDetailInfo(this.headerTextView, headerInfo);
-            DataBindingAdapter.bindDetailInfo(this.introTextView, introInfo);
+            DataBindingAdapter.bindDetailInfo(this.titleView, headerInfo);
+            DataBindingAdapter.bindDetailInfo(this.footerView, introInfo);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTextView, introSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, introSubtitle);
         }
         // Includes are executed on every pass regardless of this binding's flags, and they decide
         // from their own state.
-        executeBindingsOn(header);
-        executeBindingsOn(introHeader);
+        executeBindingsOn(headerModule);
+        executeBindingsOn(introHeaderModule);
     }
     // dirty flag bits: 0x1 introHeader, 0x2 header, 0x4 introSubtitle, 0x8 viewModel,
     // 0x20 headerText, 0x40 invalidate all

@@ -141,7 +141,7 @@ public class ActivityCountryScenicSpotBindingImpl extends ActivityCountryScenicS
         this.textView4.setTag(null);
         this.textView5.setTag(null);
         this.textView9.setTag(null);
-        this.vSccRoot.setTag(null);
+        this.relativeLayout3.setTag(null);
         // Must run after the fields are assigned, because invalidateAll calls into both included
         // bindings.
         setRootTag(root);
@@ -449,7 +449,7 @@ public class ActivityCountryScenicSpotBindingImpl extends ActivityCountryScenicS
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, spotsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, spotsBriefing);
             this.textView9.setVisibility(spotsBriefingVisibility);
-            this.vSccRoot.setVisibility(spotsIntroduceVisibility);
+            this.relativeLayout3.setVisibility(spotsIntroduceVisibility);
         }
         // 0x90 is title (0x10) or a full refresh (0x80).
         if ((dirtyFlags & 0x90L) != 0) {

@@ -171,21 +171,21 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
             );
         // Clears the tags that mapBindings used to find these views, so later code sees no stale
         // tag.
-        this.llIncludeBottom.setTag(null);
+        this.layoutPrice.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.tvTitleTop.setTag(null);
+        this.tvTime.setTag(null);
         this.tvScore.setTag(null);
         this.tvAddress.setTag(null);
-        this.tvAgeStart.setTag(null);
-        this.tvScorePercent.setTag(null);
-        this.tvCapacities.setTag(null);
-        this.tvTopicFrom.setTag(null);
-        this.tvFoodDetailInfo.setTag(null);
-        this.tvTitleBom.setTag(null);
-        this.tvTopic.setTag(null);
+        this.tvIntro.setTag(null);
+        this.tvCategory.setTag(null);
+        this.tvFeature.setTag(null);
+        this.tvTag.setTag(null);
+        this.tvCount.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvSubtitle.setTag(null);
         // Links the root view to this binding so a later bind on the same view finds it.
         setRootTag(root);
         invalidateAll();
@@ -429,22 +429,22 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
             // Texts are written even when their view is GONE, so a null value also clears old
             // text.
-            TextViewBindingAdapter.setText(this.tvTitleTop, foodDetailName);
+            TextViewBindingAdapter.setText(this.tvTime, foodDetailName);
             // tvScore and tvAddress both follow regionName.
             this.tvScore.setVisibility(foodDetailRegionNameViewGONEViewVISIBLE);
             this.tvAddress.setVisibility(foodDetailRegionNameViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.tvAgeStart, foodDetailPhone);
-            this.tvAgeStart.setVisibility(foodDetailPhoneViewGONEViewVISIBLE);
-            this.tvScorePercent.setVisibility(foodDetailPhoneViewGONEViewVISIBLE);
-            this.tvCapacities.setVisibility(foodDetailWebsiteUrlViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.tvTopicFrom, foodDetailWebsiteUrl);
-            this.tvTopicFrom.setVisibility(foodDetailWebsiteUrlViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.tvIntro, foodDetailPhone);
+            this.tvIntro.setVisibility(foodDetailPhoneViewGONEViewVISIBLE);
+            this.tvCategory.setVisibility(foodDetailPhoneViewGONEViewVISIBLE);
+            this.tvFeature.setVisibility(foodDetailWebsiteUrlViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.tvTag, foodDetailWebsiteUrl);
+            this.tvTag.setVisibility(foodDetailWebsiteUrlViewGONEViewVISIBLE);
             // These four views follow officialUrl, so tvTitleBom hides its officialName whenever
             // the URL is null or "".
-            this.tvFoodDetailInfo.setVisibility(foodDetailOfficialUrlViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.tvTitleBom, foodDetailOfficialName);
-            this.tvTitleBom.setVisibility(foodDetailOfficialUrlViewGONEViewVISIBLE);
-            this.tvTopic.setVisibility(foodDetailOfficialUrlViewGONEViewVISIBLE);
+            this.tvCount.setVisibility(foodDetailOfficialUrlViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.tvTitle, foodDetailOfficialName);
+            this.tvTitle.setVisibility(foodDetailOfficialUrlViewGONEViewVISIBLE);
+            this.tvSubtitle.setVisibility(foodDetailOfficialUrlViewGONEViewVISIBLE);
         }
         // The includes run after this binding so values pushed into them above, such as the
         // titles, show in the same pass.

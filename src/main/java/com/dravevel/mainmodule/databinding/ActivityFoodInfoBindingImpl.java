@@ -152,7 +152,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
 
     @Override
     public void setFoodDetail(@Nullable com.dravevel.provider.bean.FoodDetailBean FoodDetail) {
-        this.foodDetail = FoodDetail;
+        this.mFoodDetail = FoodDetail;
         synchronized(this) {
             // The bit is set under the lock so the swap in executeBindings never loses it.
             mDirtyFlags |= 0x20L;
@@ -246,7 +246,7 @@ public class ActivityFoodInfoBindingImpl extends ActivityFoodInfoBinding  {
         }
         java.lang.String phone = null;
         java.lang.String foodInfoName = null;
-        com.dravevel.provider.bean.FoodDetailBean foodDetail = this.foodDetail;
+        com.dravevel.provider.bean.FoodDetailBean foodDetail = this.mFoodDetail;
         int foodInfoBriefVisibleIntVisibilityGone = 0;
         java.lang.String foodInfoOpenTime = null;
         java.lang.String foodInfoAddress = null;

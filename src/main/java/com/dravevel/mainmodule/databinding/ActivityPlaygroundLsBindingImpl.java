@@ -77,7 +77,7 @@ public class ActivityPlaygroundLsBindingImpl extends ActivityPlaygroundLsBinding
             );
         // The root in slot 0 is itself the refresh layout, so it is exposed as swprefreshFoods and
         // has no separate root field.
-        this.swprefreshFoods.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

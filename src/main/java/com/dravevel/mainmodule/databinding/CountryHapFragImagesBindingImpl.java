@@ -67,28 +67,28 @@ public class CountryHapFragImagesBindingImpl extends CountryHapFragImagesBinding
         // ClassCastException. Unknown ids return false.
         boolean variableSet = true;
         if (BR.title == variableId) {
-            setTitle((String) variable);
+            setBindableText1((String) variable);
         }
         else if (BR.name == variableId) {
-            setName((String) variable);
+            setBindableText7((String) variable);
         }
         else if (BR.coverUrl == variableId) {
-            setCoverUrl((String) variable);
+            setBindableText2((String) variable);
         }
         else if (BR.duration == variableId) {
-            setDuration((String) variable);
+            setBindableText4((String) variable);
         }
         else if (BR.description == variableId) {
-            setDescription((String) variable);
+            setBindableText6((String) variable);
         }
         else if (BR.category == variableId) {
-            setCategory((String) variable);
+            setBindableText8((String) variable);
         }
         else if (BR.videoUrl == variableId) {
-            setVideoUrl((String) variable);
+            setBindableText3((String) variable);
         }
         else if (BR.author == variableId) {
-            setAuthor((String) variable);
+            setBindableText5((String) variable);
         }
         else {
             variableSet = false;
@@ -100,36 +100,36 @@ public class CountryHapFragImagesBindingImpl extends CountryHapFragImagesBinding
      * Setters only store the value. They set no dirty bit and request no rebind.
      */
     @Override
-    public void setName(@Nullable String Name) {
-        this.mName = Name;
+    public void setBindableText7(@Nullable String Name) {
+        this.bindableText7 = Name;
     }
     @Override
-    public void setDuration(@Nullable String Duration) {
-        this.mDuration = Duration;
+    public void setBindableText4(@Nullable String Duration) {
+        this.bindableText4 = Duration;
     }
     @Override
-    public void setCoverUrl(@Nullable String CoverUrl) {
-        this.mCoverUrl = CoverUrl;
+    public void setBindableText2(@Nullable String CoverUrl) {
+        this.bindableText2 = CoverUrl;
     }
     @Override
-    public void setCategory(@Nullable String Category) {
-        this.mCategory = Category;
+    public void setBindableText8(@Nullable String Category) {
+        this.bindableText8 = Category;
     }
     @Override
-    public void setVideoUrl(@Nullable String VideoUrl) {
-        this.mVideoUrl = VideoUrl;
+    public void setBindableText3(@Nullable String VideoUrl) {
+        this.bindableText3 = VideoUrl;
     }
     @Override
-    public void setDescription(@Nullable String Description) {
-        this.mDescription = Description;
+    public void setBindableText6(@Nullable String Description) {
+        this.bindableText6 = Description;
     }
     @Override
-    public void setAuthor(@Nullable String Author) {
-        this.mAuthor = Author;
+    public void setBindableText5(@Nullable String Author) {
+        this.bindableText5 = Author;
     }
     @Override
-    public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+    public void setBindableText1(@Nullable String Title) {
+        this.bindableText1 = Title;
     }
 
     @Override

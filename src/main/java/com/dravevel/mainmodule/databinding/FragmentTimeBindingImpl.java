@@ -93,13 +93,13 @@ public class FragmentTimeBindingImpl extends FragmentTimeBinding  {
             , (android.widget.RelativeLayout) bindings[19]
             );
         // Clears the binding tags after mapBindings has used them for lookup.
-        this.coverIma.setTag(null);
+        this.coverImage.setTag(null);
         this.rootLayout2 = (android.widget.LinearLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        this.tvAllTimeLocation.setTag(null);
-        this.tvLocationTime.setTag(null);
-        this.tvTimeList.setTag(null);
-        this.tvTopicList.setTag(null);
+        this.addressText.setTag(null);
+        this.priceText.setTag(null);
+        this.timeText.setTag(null);
+        this.phoneText.setTag(null);
         // Stores this binding on root, so a later bind on the same view can find it.
         setRootTag(root);
         // Forces the first full bind. 0x80 is part of every mask in executeBindings.
@@ -235,23 +235,23 @@ public class FragmentTimeBindingImpl extends FragmentTimeBinding  {
         // 0xa0 is startTime (0x20) plus invalidate all (0x80). startTime is loaded as an image URL
         // into coverIma, not shown as text.
         if ((dirtyFlags & 0xa0L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.coverIma, startTime);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.coverImage, startTime);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             // 0x84 is endTime plus invalidate all. endTime goes to tvAllTimeLocation and location
             // goes to tvLocationTime.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAllTimeLocation, endTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, endTime);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocationTime, location);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, location);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // 0x90 is activityName plus invalidate all. activityName goes to tvTimeList and
             // subtitle goes to tvTopicList.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeList, activityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, activityName);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopicList, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, subtitle);
         }
     }
     // dirty flag

@@ -250,20 +250,20 @@ public class ItemCaservacInfoBindingImpl extends ItemCaservacInfoBinding {
         // previous pass.
         if (imagesFlags != 0) {
             this.recyclerList.setVisibility(BindingConversion.convertBooleanToVisibility(imagesVisible));
-            this.labelImages.setVisibility(BindingConversion.convertBooleanToVisibility(imagesVisible));
+            this.textName.setVisibility(BindingConversion.convertBooleanToVisibility(imagesVisible));
         }
         if (addressFlags != 0) {
-            this.labelAddress.setVisibility(BindingConversion.convertBooleanToVisibility(addressVisible));
+            this.textAddress.setVisibility(BindingConversion.convertBooleanToVisibility(addressVisible));
             TextViewBindingAdapter.setText(this.textAddress, address);
             this.textAddress.setVisibility(BindingConversion.convertBooleanToVisibility(addressVisible));
         }
         if (tagFlags != 0) {
-            this.labelTag.setVisibility(BindingConversion.convertBooleanToVisibility(tagVisible));
+            this.textPrice.setVisibility(BindingConversion.convertBooleanToVisibility(tagVisible));
             TextViewBindingAdapter.setText(this.textTag, tag);
             this.textTag.setVisibility(BindingConversion.convertBooleanToVisibility(tagVisible));
         }
         if (titleFlags != 0) {
-            this.labelTitle.setVisibility(BindingConversion.convertBooleanToVisibility(titleVisible));
+            this.textTag.setVisibility(BindingConversion.convertBooleanToVisibility(titleVisible));
             TextViewBindingAdapter.setText(this.textTitle, title);
             this.textTitle.setVisibility(BindingConversion.convertBooleanToVisibility(titleVisible));
         }
@@ -396,12 +396,12 @@ public class ItemCaservacInfoBindingImpl extends ItemCaservacInfoBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerList.setTag(null);
-        this.labelImages.setTag(null);
-        this.labelAddress.setTag(null);
+        this.textName.setTag(null);
         this.textAddress.setTag(null);
-        this.labelTag.setTag(null);
+        this.textAddress.setTag(null);
+        this.textPrice.setTag(null);
         this.textTag.setTag(null);
-        this.labelTitle.setTag(null);
+        this.textTag.setTag(null);
         this.textTitle.setTag(null);
         this.textDistance.setTag(null);
         this.textPrice.setTag(null);

@@ -88,7 +88,7 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding {
         this.tvRank.setTag(null);
         this.tvTime.setTag(null);
         this.tvAction.setTag(null);
-        this.itemContainer.setTag(null);
+        this.bottomContainer.setTag(null);
         setRootTag(root);
         // Sets the full-refresh bit so the first pass writes every view, even before any variable
         // is set.
@@ -140,7 +140,7 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding {
     public void setCountryBean(@Nullable com.dravevel.provider.bean.CountryListBean CountryBean) {
         // Each setter stores the value first and then ORs in its own bit. Several calls before the
         // rebind runs collapse into one pass.
-        this.countryBean = CountryBean;
+        this.mCountryBean = CountryBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding {
     }
     @Override
     public void setSubtitle(@Nullable String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,7 +158,7 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding {
     }
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -182,9 +182,9 @@ public class ItemCountryAllListBindingImpl extends ItemCountryAllListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.provider.bean.CountryListBean countryBean = this.countryBean;
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String title = this.title;
+        com.dravevel.provider.bean.CountryListBean countryBean = this.mCountryBean;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.String title = this.mTitle;
         java.lang.String countryBeanImages = null;
         java.lang.String countryBeanName = null;
         java.lang.String countryBeanPanoramaUrl = null;

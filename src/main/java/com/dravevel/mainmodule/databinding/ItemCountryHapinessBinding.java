@@ -36,7 +36,7 @@ public abstract class ItemCountryHapinessBinding extends ViewDataBinding {
   public final TextView distanceText;
 
   @Bindable
-  public String info;
+  public String mImageUrl;
 
   /**
    * Views arrive in a fixed order. A subclass must pass them in the same order as these
@@ -53,11 +53,11 @@ public abstract class ItemCountryHapinessBinding extends ViewDataBinding {
     this.distanceText = distanceText;
   }
 
-  public abstract void setInfo(@Nullable String info);
+  public abstract void setImageUrl(@Nullable String imageUrl);
 
   @Nullable
-  public String getInfo() {
-    return info;
+  public String getImageUrl() {
+    return mImageUrl;
   }
 
   @NonNull

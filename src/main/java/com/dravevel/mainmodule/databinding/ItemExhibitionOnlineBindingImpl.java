@@ -50,12 +50,12 @@ public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.ivCover.setTag(null);
+        this.coverImage.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTime.setTag(null);
+        this.addressView.setTag(null);
+        this.titleView.setTag(null);
+        this.timeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding
 
     @Override
     public void setVenue(@Nullable com.dravevel.provider.bean.VenueCollectBean Venue) {
-        this.venue = Venue;
+        this.mVenue = Venue;
         synchronized(this) {
             // Marks venue dirty and defers the work, so several setter calls before the next frame
             // collapse into one pass.
@@ -120,7 +120,7 @@ public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding
             // schedules another rebind instead of being lost.
             mDirtyFlags = 0;
         }
-        com.dravevel.provider.bean.VenueCollectBean venue = this.venue;
+        com.dravevel.provider.bean.VenueCollectBean venue = this.mVenue;
         java.lang.String venueNameJavaLangString = null;
         java.lang.String venueRealImagesJavaLangString = null;
         java.lang.String venueAddressJavaLangString = null;
@@ -145,16 +145,16 @@ public class ItemExhibitionOnlineBindingImpl extends ItemExhibitionOnlineBinding
 
 
                 // read venueCreateTime.format(@string/show_list_address)
-                venueCreateTimeJavaLangString = java.lang.String.format(tvTime.getResources().getString(R.string.show_list_address), venueCreateTimeJavaLangString);
+                venueCreateTimeJavaLangString = java.lang.String.format(timeView.getResources().getString(R.string.show_list_address), venueCreateTimeJavaLangString);
                 // read venueAddress.format(@string/show_list_address)
-                venueAddressJavaLangString = java.lang.String.format(tvAddress.getResources().getString(R.string.show_list_address), venueAddressJavaLangString);
+                venueAddressJavaLangString = java.lang.String.format(addressView.getResources().getString(R.string.show_list_address), venueAddressJavaLangString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dravevel.baselib.adapter.BindingAdapterKt.setDefaultImageDqUrl(this.ivCover, venueRealImagesJavaLangString, "6");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, venueAddressJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, venueNameJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, venueCreateTimeJavaLangString);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setDefaultImageDqUrl(this.coverImage, venueRealImagesJavaLangString, "6");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, venueAddressJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, venueNameJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, venueCreateTimeJavaLangString);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding {
 
     @Override
     public void setAuthor(@Nullable java.lang.String Author) {
-        this.author = Author;
+        this.mAuthor = Author;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding {
     }
     @Override
     public void setSummary(@Nullable java.lang.String Summary) {
-        this.summary = Summary;
+        this.mSummary = Summary;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,7 +134,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding {
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,7 +143,7 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding {
     }
     @Override
     public void setTime(@Nullable java.lang.String Time_) {
-        this.time = Time_;
+        this.mTime = Time_;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -154,11 +154,11 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding {
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
         // Stores the value only, and no block in executeBindings reads subtitle, so it sets no
         // dirty bit and requests no rebind.
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
     }
     @Override
     public void setTag(@Nullable java.lang.String Tag) {
-        this.tag = Tag;
+        this.mTag = Tag;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -181,11 +181,11 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding {
             mDirtyFlags = 0;
         }
         // Fields are read once into locals so every block below works from one snapshot.
-        java.lang.String author = this.author;
-        java.lang.String summary = this.summary;
-        java.lang.String title = this.title;
-        java.lang.String time = this.time;
-        java.lang.String tag = this.tag;
+        java.lang.String author = this.mAuthor;
+        java.lang.String summary = this.mSummary;
+        java.lang.String title = this.mTitle;
+        java.lang.String time = this.mTime;
+        java.lang.String tag = this.mTag;
 
         // Example: calling only setTag leaves the flags at 0x20, so just this block runs. After
         // invalidateAll the flags are 0x40, which matches all five masks.

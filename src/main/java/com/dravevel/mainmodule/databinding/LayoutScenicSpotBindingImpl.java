@@ -53,7 +53,7 @@ public class LayoutScenicSpotBindingImpl extends LayoutScenicSpotBinding {
             , (com.dravevel.provider.view.AutoHeightViewPager) bindings[9]
             );
         // The root's own tag is cleared here, and setRootTag then ties this binding to root.
-        this.scenicSpotRoot.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

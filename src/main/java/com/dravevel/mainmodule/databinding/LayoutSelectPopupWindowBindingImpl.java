@@ -94,7 +94,7 @@ public class LayoutSelectPopupWindowBindingImpl extends LayoutSelectPopupWindowB
 
     @Override
     public void setKeyword(@Nullable java.lang.String Keyword) {
-        this.keyword = Keyword;
+        this.mKeyword = Keyword;
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -111,7 +111,7 @@ public class MainActivityHotGlActivitiesListBindingImpl extends MainActivityHotG
     public void setViewModel(@Nullable com.dravevel.travelCultureModule.hotActivity.HotGlActivitiesFragmentViewModel ViewModel) {
         // The view model is stored without setting a dirty bit or requesting a rebind, and
         // executeBindings does not read it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

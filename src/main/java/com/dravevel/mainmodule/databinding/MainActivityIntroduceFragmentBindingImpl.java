@@ -79,12 +79,12 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvTicketInfo.setTag(null);
-        this.tvAddressValue.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvDistance.setTag(null);
-        this.tvSummary.setTag(null);
-        this.tvPhone.setTag(null);
+        this.tvLabelDistance.setTag(null);
+        this.tvLevel.setTag(null);
+        this.tvLocation.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvValuePhone.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,7 +151,7 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
         // The observed setters store the value, set their bit under the lock, then notify and
         // request a rebind. Several changes made before the next pass are applied in one
         // executeBindings call.
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -160,7 +160,7 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
     }
     @Override
     public void setTicketInfo(@Nullable String TicketInfo) {
-        this.mTicketInfo = TicketInfo;
+        this.ticketInfo = TicketInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -171,15 +171,15 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
     public void setOpeningHours(@Nullable String OpeningHours) {
         // Only stored: no bit is set and no rebind is requested. openingHours, price and title are
         // not read in executeBindings.
-        this.mOpeningHours = OpeningHours;
+        this.openingHours = OpeningHours;
     }
     @Override
     public void setPrice(@Nullable String Price) {
-        this.mPrice = Price;
+        this.price = Price;
     }
     @Override
     public void setSummary(@Nullable String Summary) {
-        this.mSummary = Summary;
+        this.summary = Summary;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -188,11 +188,11 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.title = Title;
     }
     @Override
     public void setAddress(@Nullable String Address) {
-        this.mAddress = Address;
+        this.address = Address;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -201,7 +201,7 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
     }
     @Override
     public void setDistance(@Nullable String Distance) {
-        this.mDistance = Distance;
+        this.distance = Distance;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -210,7 +210,7 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
     }
     @Override
     public void setPhone(@Nullable String Phone) {
-        this.mPhone = Phone;
+        this.phone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -232,32 +232,32 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = mSubtitle;
-        java.lang.String ticketInfo = mTicketInfo;
-        java.lang.String summary = mSummary;
-        java.lang.String address = mAddress;
-        java.lang.String distance = mDistance;
-        java.lang.String phone = mPhone;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.String ticketInfo = this.ticketInfo;
+        java.lang.String summary = this.summary;
+        java.lang.String address = this.address;
+        java.lang.String distance = this.distance;
+        java.lang.String phone = this.phone;
 
         // Each mask is one field bit plus 0x200. For example, 0x202 is ticketInfo 0x2 together
         // with 0x200. A null string is passed straight to setText.
         if ((dirtyFlags & 0x202L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTicketInfo, ticketInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelDistance, ticketInfo);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressValue, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, address);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, subtitle);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, distance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, distance);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, summary);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValuePhone, phone);
         }
     }
 }

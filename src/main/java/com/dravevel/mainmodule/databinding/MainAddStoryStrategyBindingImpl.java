@@ -93,15 +93,15 @@ public class MainAddStoryStrategyBindingImpl extends MainAddStoryStrategyBinding
     @Override
     public void setDrawable(@Nullable Drawable Drawable) {
         // Only stores the value. It sets no dirty flag and requests no rebind.
-        this.drawable = Drawable;
+        this.mDrawable = Drawable;
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
     }
 
     @Override

@@ -124,32 +124,32 @@ public class MainEventCalendarItemBindingImpl extends MainEventCalendarItemBindi
     public void setDate(@Nullable java.lang.String Date) {
         // Stores the value only. No dirty bit is set and no rebind is requested, so no view
         // changes when this is called.
-        this.mDate = Date;
+        this.date = Date;
     }
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
     }
 
     @Override
     public void setTime(@Nullable java.lang.String Time) {
-        this.mTime = Time;
+        this.time = Time;
     }
 
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
     }
 
     @Override
     public void setPrice(@Nullable java.lang.String Price) {
-        this.mPrice = Price;
+        this.price = Price;
     }
 
     @Override
     public void setLocation(@Nullable java.lang.String Location) {
-        this.mLocation = Location;
+        this.location = Location;
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class ItemBoutiqueRouteStyleFourBinding extends ViewDataBinding 
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout rlRoot;
 
   @NonNull
   public final TextView titleText;
@@ -54,13 +54,13 @@ public abstract class ItemBoutiqueRouteStyleFourBinding extends ViewDataBinding 
    */
   public ItemBoutiqueRouteStyleFourBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CardView cardView, LinearLayout contentLayout,
-      RecyclerView recyclerView, LinearLayout bottomLayout, TextView titleText,
+      RecyclerView recyclerView, LinearLayout rlRoot, TextView titleText,
       TextView descriptionText, TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.contentLayout = contentLayout;
     this.recyclerView = recyclerView;
-    this.bottomLayout = bottomLayout;
+    this.rlRoot = rlRoot;
     this.titleText = titleText;
     this.descriptionText = descriptionText;
     this.timeText = timeText;

@@ -93,10 +93,10 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
         this.mboundView7.setTag(null);
         this.mboundView8 = (ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mcontentLayout.setTag(null);
+        this.rlRoot.setTag(null);
         this.titleText.setTag(null);
-        this.tvCard2text.setTag(null);
-        this.tvCard3text.setTag(null);
+        this.descriptionText.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         // Schedules one full bind, so the views get values before any variable is set.
         invalidateAll();
@@ -149,7 +149,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
      */
     @Override
     public void setRoutes(@Nullable List<HomeContentBean> Routes) {
-        this.routes = Routes;
+        this.mRoutes = Routes;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -184,7 +184,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
         String titleContentTitle = null;
         String contentCoverImageUrl1 = null;
         String contentCoverImageUrl2 = null;
-        List<HomeContentBean> routes = this.routes;
+        List<HomeContentBean> routes = this.mRoutes;
         HomeContentBean itemRoutes3 = null;
         HomeContentBean itemRoutes = null;
         HomeContentBean itemRoutes2 = null;
@@ -253,7 +253,7 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
             }
 
                 // The format runs even when entry 0 is missing; its argument is then null.
-                stringFormatPublishTimeTipContentPublishTimeString = String.format(tvCard2text.getResources().getString(R.string.provider_publish_time_tip), stringFormatPublishTimeTipContentPublishTimeString);
+                stringFormatPublishTimeTipContentPublishTimeString = String.format(descriptionText.getResources().getString(R.string.provider_publish_time_tip), stringFormatPublishTimeTipContentPublishTimeString);
         }
 
         // a cover image is only shown when its url is neither null nor empty
@@ -290,8 +290,8 @@ public class ItemBoutiqueRouteStyleFourBindingImpl extends ItemBoutiqueRouteStyl
             this.mboundView8.setVisibility(BindingConversion.convertBooleanToVisibility(visibleBoolean1));
             // titleText receives entry 0's summary, while tvCard3text receives its title.
             TextViewBindingAdapter.setText(this.titleText, summaryItem);
-            TextViewBindingAdapter.setText(this.tvCard2text, stringFormatPublishTimeTipContentPublishTimeString);
-            TextViewBindingAdapter.setText(this.tvCard3text, titleContentTitle);
+            TextViewBindingAdapter.setText(this.descriptionText, stringFormatPublishTimeTipContentPublishTimeString);
+            TextViewBindingAdapter.setText(this.timeText, titleContentTitle);
         }
     }
     // dirty flag

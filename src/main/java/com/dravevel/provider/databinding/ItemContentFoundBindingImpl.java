@@ -88,15 +88,15 @@ public class ItemContentFoundBindingImpl extends ItemContentFoundBinding {
 
     @Override
     public void setContent(@Nullable String Content) {
-        this.mContent = Content;
+        this.content = Content;
     }
     @Override
     public void setTag(@Nullable String Tag) {
-        this.mTag = Tag;
+        this.tag = Tag;
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
     }
 
     @Override

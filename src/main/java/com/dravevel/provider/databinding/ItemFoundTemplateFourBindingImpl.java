@@ -130,7 +130,7 @@ public class ItemFoundTemplateFourBindingImpl extends ItemFoundTemplateFourBindi
     public void setAroundItems(@Nullable java.util.List<com.dravevel.provider.bean.FoundAroundBean> AroundItems) {
         // The field is written before the flag is raised, so a pass triggered by the flag reads
         // the new list.
-        this.aroundItems = AroundItems;
+        this.mAroundItems = AroundItems;
         synchronized(this) {
             // 0x1 records a new list. Either this flag or 0x2 makes executeBindings rewrite all
             // views.
@@ -169,7 +169,7 @@ public class ItemFoundTemplateFourBindingImpl extends ItemFoundTemplateFourBindi
         java.lang.String aroundItemsFourPositionName = null;
         java.lang.String aroundItemsTwoPositionName = null;
         android.text.SpannableStringBuilder aroundItemsTwoPositionInfo = null;
-        java.util.List<com.dravevel.provider.bean.FoundAroundBean> aroundItems = this.aroundItems;
+        java.util.List<com.dravevel.provider.bean.FoundAroundBean> aroundItems = this.mAroundItems;
         com.dravevel.provider.bean.FoundAroundBean aroundItemsOnePosition = null;
         boolean aroundItemsFourPosition_Boolean = false;
         android.text.SpannableStringBuilder aroundItemsFourPositionInfo = null;

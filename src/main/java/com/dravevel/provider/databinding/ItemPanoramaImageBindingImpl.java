@@ -37,7 +37,7 @@ public class ItemPanoramaImageBindingImpl extends ItemPanoramaImageBinding {
             , (CardView) bindings[0]
             , (ImageView) bindings[1]
             );
-        this.cardItemPanorama.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

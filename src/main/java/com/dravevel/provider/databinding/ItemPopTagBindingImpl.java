@@ -30,7 +30,7 @@ public class ItemPopTagBindingImpl extends ItemPopTagBinding {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
-        this.tvTag.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class ItemPopTagBindingImpl extends ItemPopTagBinding {
 
     @Override
     public void setText(@Nullable String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,11 +93,11 @@ public class ItemPopTagBindingImpl extends ItemPopTagBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String text = this.text;
+        String text = this.mText;
         // Example: flags are 0x1 after setText alone and 0x2 after invalidateAll; both pass the
         // 0x3 mask. A null text goes to the adapter unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTag, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
     // dirty flag

@@ -112,7 +112,7 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding {
 
     @Override
     public void setBindImageUrl(@Nullable String BindImageUrl) {
-        this.mBindImageUrl = BindImageUrl;
+        this.bindImageUrl = BindImageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,11 +122,11 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding {
     @Override
     public void setBindSubtitle(@Nullable String BindSubtitle) {
         // Stores the value only: no dirty bit is set and no rebind is requested.
-        this.mBindSubtitle = BindSubtitle;
+        this.bindSubtitle = BindSubtitle;
     }
     @Override
     public void setBindLabel(@Nullable String BindLabel) {
-        this.mBindLabel = BindLabel;
+        this.bindLabel = BindLabel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding {
     }
     @Override
     public void setBindTitle(@Nullable String BindTitle) {
-        this.mBindTitle = BindTitle;
+        this.bindTitle = BindTitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -157,9 +157,9 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String bindImageUrl = mBindImageUrl;
-        java.lang.String bindLabel = mBindLabel;
-        java.lang.String bindTitle = mBindTitle;
+        java.lang.String bindImageUrl = this.bindImageUrl;
+        java.lang.String bindLabel = this.bindLabel;
+        java.lang.String bindTitle = this.bindTitle;
 
         // 0x18 is bindTitle (0x8) plus invalidateAll (0x10).
         if ((dirtyFlags & 0x18L) != 0) {

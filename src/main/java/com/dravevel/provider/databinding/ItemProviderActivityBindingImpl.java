@@ -57,9 +57,9 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.tvRating.setTag(null);
-        this.tvStoreCount.setTag(null);
-        this.tvTime.setTag(null);
+        this.ratingText.setTag(null);
+        this.countText.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         // Forces a full first pass through executeBindings.
         invalidateAll();
@@ -114,7 +114,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
 
     @Override
     public void setBindSummary(@Nullable String BindSummary) {
-        this.mBindSummary = BindSummary;
+        this.bindSummary = BindSummary;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
     }
     @Override
     public void setBindCategory(@Nullable String BindCategory) {
-        this.mBindCategory = BindCategory;
+        this.bindCategory = BindCategory;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,11 +134,11 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
     public void setBindFooter(@Nullable String BindFooter) {
         // Stores the value only, with no dirty bit and no rebind. Bit 0x4 is never set in this
         // class.
-        this.mBindFooter = BindFooter;
+        this.bindFooter = BindFooter;
     }
     @Override
     public void setBindAuthor(@Nullable String BindAuthor) {
-        this.mBindAuthor = BindAuthor;
+        this.bindAuthor = BindAuthor;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,7 +147,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
     }
     @Override
     public void setBindHeader(@Nullable String BindHeader) {
-        this.mBindHeader = BindHeader;
+        this.bindHeader = BindHeader;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -156,7 +156,7 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
     }
     @Override
     public void setBindDate(@Nullable String BindDate) {
-        this.mBindDate = BindDate;
+        this.bindDate = BindDate;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -178,11 +178,11 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
             // pass.
             mDirtyFlags = 0;
         }
-        java.lang.String bindSummary = mBindSummary;
-        java.lang.String bindCategory = mBindCategory;
-        java.lang.String bindAuthor = mBindAuthor;
-        java.lang.String bindHeader = mBindHeader;
-        java.lang.String bindDate = mBindDate;
+        java.lang.String bindSummary = this.bindSummary;
+        java.lang.String bindCategory = this.bindCategory;
+        java.lang.String bindAuthor = this.bindAuthor;
+        java.lang.String bindHeader = this.bindHeader;
+        java.lang.String bindDate = this.bindDate;
 
         // 0x41 is bindSummary (0x1) plus invalidateAll (0x40).
         if ((dirtyFlags & 0x41L) != 0) {
@@ -194,13 +194,13 @@ public class ItemProviderActivityBindingImpl extends ItemProviderActivityBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, bindHeader);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRating, bindCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, bindCategory);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreCount, bindAuthor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, bindAuthor);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, bindDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, bindDate);
         }
     }
     // dirty flag

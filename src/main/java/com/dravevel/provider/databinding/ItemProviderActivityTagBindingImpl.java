@@ -30,7 +30,7 @@ public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagB
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
-        this.tvTag.setTag(null);
+        this.tagView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagB
 
     @Override
     public void setTag(@Nullable String Tag) {
-        this.tag = Tag;
+        this.mTag = Tag;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,11 +93,11 @@ public class ItemProviderActivityTagBindingImpl extends ItemProviderActivityTagB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String tag = this.tag;
+        String tag = this.mTag;
         // Example: 0x1 after setTag or 0x2 after invalidateAll both pass the 0x3 mask; null is
         // passed to the adapter unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTag, tag);
+            TextViewBindingAdapter.setText(this.tagView, tag);
         }
     }
     // dirty flag

@@ -112,7 +112,7 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
 
     @Override
     public void setBindTitle(@Nullable String BindTitle) {
-        this.mBindTitle = BindTitle;
+        this.bindTitle = BindTitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,11 +122,11 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
     @Override
     public void setBindContent(@Nullable String BindContent) {
         // Stores the value only, with no dirty bit and no rebind.
-        this.mBindContent = BindContent;
+        this.bindContent = BindContent;
     }
     @Override
     public void setBindAvatar(@Nullable String BindAvatar) {
-        this.mBindAvatar = BindAvatar;
+        this.bindAvatar = BindAvatar;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -135,7 +135,7 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
     }
     @Override
     public void setBindTime(@Nullable String BindTime) {
-        this.mBindTime = BindTime;
+        this.bindTime = BindTime;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -157,9 +157,9 @@ public class ItemProviderCommentBindingImpl extends ItemProviderCommentBinding {
             // the next one.
             mDirtyFlags = 0;
         }
-        java.lang.String bindTitle = mBindTitle;
-        java.lang.String bindAvatar = mBindAvatar;
-        java.lang.String bindTime = mBindTime;
+        java.lang.String bindTitle = this.bindTitle;
+        java.lang.String bindAvatar = this.bindAvatar;
+        java.lang.String bindTime = this.bindTime;
 
         // 0x11 is bindTitle (0x1) plus invalidateAll (0x10).
         if ((dirtyFlags & 0x11L) != 0) {

@@ -66,8 +66,8 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         // tags for other use.
         this.mboundView0.setTag(null);
         this.timeView.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvTitle.setTag(null);
+        this.contentView.setTag(null);
+        this.countView.setTag(null);
         setRootTag(root);
         // Marks every view dirty so the first pass writes all three texts.
         invalidateAll();
@@ -177,11 +177,11 @@ public class ItemProviderCommentNewBindingImpl extends ItemProviderCommentNewBin
         }
         if (dirtyFlagsAnd18 != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, content);
         }
         if (dirtyFlagsAnd20 != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, title);
         }
     }
     /**

@@ -49,7 +49,7 @@ public class ItemProviderRecommendRecBindingImpl extends ItemProviderRecommendRe
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
-        this.imgRecommend.setTag(null);
+        this.arcImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -125,7 +125,7 @@ public class ItemProviderRecommendRecBindingImpl extends ItemProviderRecommendRe
         // Mask 0x5 is the title bit 0x1 plus the invalidate bit 0x4. Example: 0x1 after setTitle,
         // or 0x4 after invalidateAll, both pass.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapterKt.setImageWaterMarkUrl(this.imgRecommend, title);
+            BindingAdapterKt.setImageWaterMarkUrl(this.arcImage, title);
         }
     }
     // dirty flag

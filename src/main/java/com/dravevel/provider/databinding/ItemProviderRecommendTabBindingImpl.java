@@ -26,7 +26,7 @@ public class ItemProviderRecommendTabBindingImpl extends ItemProviderRecommendTa
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[0]
         );
-        this.textTabTitle.setTag(null);
+        this.tabText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class ItemProviderRecommendTabBindingImpl extends ItemProviderRecommendTa
         }
         java.lang.String tabTitle = this.tabTitle;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTabTitle, tabTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabText, tabTitle);
         }
     }
     // dirty flag

@@ -25,7 +25,7 @@ public class ItemProviderTagsBindingImpl extends ItemProviderTagsBinding {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[0]
         );
-        this.textLabel.setTag(null);
+        this.tagText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class ItemProviderTagsBindingImpl extends ItemProviderTagsBinding {
 
     @Override
     public void setLabel(@Nullable com.dravevel.provider.network.venues.bean.ScenicLabelBean Label) {
-        this.label = Label;
+        this.mLabel = Label;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class ItemProviderTagsBindingImpl extends ItemProviderTagsBinding {
             // fresh pass.
             mDirtyFlags = 0;
         }
-        com.dravevel.provider.network.venues.bean.ScenicLabelBean label = this.label;
+        com.dravevel.provider.network.venues.bean.ScenicLabelBean label = this.mLabel;
         java.lang.String labelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -101,7 +101,7 @@ public class ItemProviderTagsBindingImpl extends ItemProviderTagsBinding {
         }
         // 0x3 is the label bit (0x1) plus the refresh bit (0x2). Either one rewrites the text.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLabel, labelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, labelName);
         }
     }
     // dirty flag

@@ -102,7 +102,7 @@ public class ItemSingleResultTextBindingImpl extends ItemSingleResultTextBinding
 
     @Override
     public void setChooseItem(@Nullable com.dravevel.provider.bean.ChooseListBean ChooseItem) {
-        this.mChooseItem = ChooseItem;
+        this.chooseItem = ChooseItem;
         synchronized(this) {
             // The bit is set under the same lock executeBindings uses, so a pass that is already
             // reading the flags cannot drop it.
@@ -121,7 +121,7 @@ public class ItemSingleResultTextBindingImpl extends ItemSingleResultTextBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dravevel.provider.bean.ChooseListBean chooseItem = mChooseItem;
+        com.dravevel.provider.bean.ChooseListBean chooseItem = this.chooseItem;
         java.lang.String chooseItemTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

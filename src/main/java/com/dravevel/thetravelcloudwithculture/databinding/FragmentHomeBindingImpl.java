@@ -113,7 +113,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public void setTitleText(@Nullable String TitleText) {
-        this.mTitleText = TitleText;
+        this.titleText = TitleText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     @Override
     public void setSubtitleText(@Nullable String SubtitleText) {
-        this.mSubtitleText = SubtitleText;
+        this.subtitleText = SubtitleText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,8 +144,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleText = mTitleText;
-        java.lang.String subtitleText = mSubtitleText;
+        java.lang.String titleText = this.titleText;
+        java.lang.String subtitleText = this.subtitleText;
         // 0x5 = titleText bit (0x1) | full-rebind bit (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
             com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.bannerImage, titleText);

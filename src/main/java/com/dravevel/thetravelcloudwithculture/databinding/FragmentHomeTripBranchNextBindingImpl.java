@@ -110,7 +110,7 @@ public class FragmentHomeTripBranchNextBindingImpl extends FragmentHomeTripBranc
     public void setViewModel(@Nullable com.dravevel.thetravelcloudwithculture.home.fragment.HappySiChuanFragmentViewModel ViewModel) {
         // Stores the view model only. No rebind is requested, and no view reads it during
         // executeBindings.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
         this.avatarImage.setTag(null);
         this.phoneText.setTag(null);
         this.priceText.setTag(null);
-        this.customerPhoneItem.setTag(null);
+        this.discountItem.setTag(null);
         this.couponItem.setTag(null);
         this.payItem.setTag(null);
         this.invoiceItem.setTag(null);
@@ -191,7 +191,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     public void setOrderTime(@Nullable String OrderTime) {
         // Each setter stores the value, sets its own bit (here 0x2, flag 1), notifies listeners of
         // the BR id and schedules a rebind. The other setters differ only in bit and id.
-        this.mOrderTime = OrderTime;
+        this.orderTime = OrderTime;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -200,7 +200,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setPayTime(@Nullable String PayTime) {
-        this.mPayTime = PayTime;
+        this.payTime = PayTime;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -209,7 +209,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setCustomerName(@Nullable String CustomerName) {
-        this.mCustomerName = CustomerName;
+        this.customerName = CustomerName;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -218,7 +218,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setAmount(@Nullable String Amount) {
-        this.mAmount = Amount;
+        this.amount = Amount;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -227,7 +227,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setStatus(@Nullable String Status) {
-        this.mStatus = Status;
+        this.status = Status;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -236,7 +236,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setServiceName(@Nullable String ServiceName) {
-        this.mServiceName = ServiceName;
+        this.serviceName = ServiceName;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -245,7 +245,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setRemark(@Nullable String Remark) {
-        this.mRemark = Remark;
+        this.remark = Remark;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -254,7 +254,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setDiscount(@Nullable String Discount) {
-        this.mDiscount = Discount;
+        this.discount = Discount;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -263,7 +263,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setCustomerPhone(@Nullable String CustomerPhone) {
-        this.mCustomerPhone = CustomerPhone;
+        this.customerPhone = CustomerPhone;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -272,7 +272,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
     }
     @Override
     public void setStaffName(@Nullable String StaffName) {
-        this.mStaffName = StaffName;
+        this.staffName = StaffName;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -313,16 +313,16 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String orderTime = mOrderTime;
-        java.lang.String payTime = mPayTime;
-        java.lang.String customerName = mCustomerName;
-        java.lang.String amount = mAmount;
-        java.lang.String status = mStatus;
-        java.lang.String serviceName = mServiceName;
-        java.lang.String remark = mRemark;
-        java.lang.String discount = mDiscount;
-        java.lang.String customerPhone = mCustomerPhone;
-        java.lang.String staffName = mStaffName;
+        java.lang.String orderTime = this.orderTime;
+        java.lang.String payTime = this.payTime;
+        java.lang.String customerName = this.customerName;
+        java.lang.String amount = this.amount;
+        java.lang.String status = this.status;
+        java.lang.String serviceName = this.serviceName;
+        java.lang.String remark = this.remark;
+        java.lang.String discount = this.discount;
+        java.lang.String customerPhone = this.customerPhone;
+        java.lang.String staffName = this.staffName;
         boolean customerNameNotNull = false;
         boolean statusNotNull = false;
         boolean remarkNotNull = false;
@@ -363,7 +363,7 @@ public class FragmentConsumeDetailBindingImpl extends FragmentConsumeDetailBindi
             this.priceText.setVisibility(BindingConversion.convertBooleanToVisibility(discountNotNull));
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            ItemViewBindAdapterKt.setContent(this.customerPhoneItem, customerPhone);
+            ItemViewBindAdapterKt.setContent(this.discountItem, customerPhone);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             ItemViewBindAdapterKt.setContent(this.couponItem, amount);

@@ -132,7 +132,7 @@ public class FragmentNewOrderDetailBottomBindingImpl extends FragmentNewOrderDet
 
     @Override
     public void setOrderDetail(@Nullable com.dravevel.provider.bean.OrderDetail OrderDetail) {
-        this.orderDetail = OrderDetail;
+        this.mOrderDetail = OrderDetail;
         synchronized(this) {
             // The 0x6 mask in executeBindings picks up 0x2, so the order views refresh on the next
             // pass.
@@ -143,7 +143,7 @@ public class FragmentNewOrderDetailBottomBindingImpl extends FragmentNewOrderDet
     }
     @Override
     public void setRemark(@Nullable java.lang.String Remark) {
-        this.remark = Remark;
+        this.mRemark = Remark;
     }
 
     @Override
@@ -162,7 +162,7 @@ public class FragmentNewOrderDetailBottomBindingImpl extends FragmentNewOrderDet
             mDirtyFlags = 0;
         }
         java.lang.String fifthItemOrderDetailUserPhone = null;
-        com.dravevel.provider.bean.OrderDetail orderDetail = this.orderDetail;
+        com.dravevel.provider.bean.OrderDetail orderDetail = this.mOrderDetail;
         java.lang.String orderDetailOrderCode = null;
         java.lang.String orderDetailCreateTime = null;
         java.lang.String sixthItemOrderDetailUserName = null;

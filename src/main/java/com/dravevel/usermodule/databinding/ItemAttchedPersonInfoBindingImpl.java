@@ -58,11 +58,11 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
         // free for other use.
         this.mboundView0.setTag(null);
         this.phoneItem.setTag(null);
-        this.tvGenderLabel.setTag(null);
-        this.tvIdLabel.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvToken.setTag(null);
-        this.tvTravelType.setTag(null);
+        this.genderLabel.setTag(null);
+        this.addressItem.setTag(null);
+        this.birthdayItem.setTag(null);
+        this.emailLabel.setTag(null);
+        this.genderItem.setTag(null);
         // Stores this binding on the root view so DataBindingUtil.getBinding can find it from the
         // view.
         setRootTag(root);
@@ -126,7 +126,7 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
 
     @Override
     public void setEmail(@Nullable String Email) {
-        this.email = Email;
+        this.mEmail = Email;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
     }
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -144,7 +144,7 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
     }
     @Override
     public void setBirthday(@Nullable String Birthday) {
-        this.birthday = Birthday;
+        this.mBirthday = Birthday;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -153,7 +153,7 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
     }
     @Override
     public void setGender(@Nullable String Gender) {
-        this.gender = Gender;
+        this.mGender = Gender;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -162,7 +162,7 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
     }
     @Override
     public void setIdCard(@Nullable String IdCard) {
-        this.idCard = IdCard;
+        this.mIdCard = IdCard;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -171,7 +171,7 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
     }
     @Override
     public void setAddress(@Nullable String Address) {
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -180,7 +180,7 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
     }
     @Override
     public void setPhone(@Nullable java.lang.String Phone) {
-        this.phone = Phone;
+        this.mPhone = Phone;
     }
 
     @Override
@@ -198,12 +198,12 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
             mDirtyFlags = 0;
         }
         // Fields are read into locals once, so a value changed mid-pass can't mix old and new.
-        java.lang.String email = this.email;
-        java.lang.String name = this.name;
-        java.lang.String title = this.birthday;
-        java.lang.String gender = this.gender;
-        java.lang.String idCard = this.idCard;
-        java.lang.String address = this.address;
+        java.lang.String email = this.mEmail;
+        java.lang.String name = this.mName;
+        java.lang.String title = this.mBirthday;
+        java.lang.String gender = this.mGender;
+        java.lang.String idCard = this.mIdCard;
+        java.lang.String address = this.mAddress;
 
         boolean javaLangStringEmailInvalidJavaLangStringNull = false;
 
@@ -220,19 +220,19 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
             this.phoneItem.setVisibility(BindingConversion.convertBooleanToVisibility(javaLangStringEmailInvalidJavaLangStringNull));
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGenderLabel, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderLabel, name);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdLabel, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressItem, title);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.tvToken, gender);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.emailLabel, gender);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.tvTravelType, idCard);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.genderItem, idCard);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.tvTitle, address);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.birthdayItem, address);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         // Clears the tags mapBindings used to find these views, so the tags are free for other
         // uses.
         this.infoItem.setTag(null);
-        this.coverImage.setTag(null);
+        this.avatarView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.priceText.setTag(null);
@@ -88,19 +88,19 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BindingVariables.consume == variableId) {
-                a((Consume) variable);
+                setConsume((Consume) variable);
             }
             else if (BindingVariables.imageUrl == variableId) {
-                c((String) variable);
+                setImageUrl((String) variable);
             }
             else if (BindingVariables.title == variableId) {
-                a((String) variable);
+                setTitle((String) variable);
             }
             else if (BindingVariables.description == variableId) {
-                b((String) variable);
+                setDescription((String) variable);
             }
             else if (BindingVariables.tag == variableId) {
-                d((String) variable);
+                setTag((String) variable);
             }
             else {
                 variableSet = false;
@@ -109,12 +109,12 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
     }
 
     @Override
-    public void a(@Nullable Consume Consume) {
-        this.mConsume = Consume;
+    public void setConsume(@Nullable Consume Consume) {
+        this.consume = Consume;
     }
     @Override
-    public void b(@Nullable String description) {
-        this.mDescription = description;
+    public void setDescription(@Nullable String description) {
+        this.description = description;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -122,8 +122,8 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         super.requestRebind();
     }
     @Override
-    public void c(@Nullable String imageUrl) {
-        this.mImageUrl = imageUrl;
+    public void setImageUrl(@Nullable String imageUrl) {
+        this.imageUrl = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,8 +131,8 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         super.requestRebind();
     }
     @Override
-    public void a(@Nullable String title) {
-        this.mTitle = title;
+    public void setTitle(@Nullable String title) {
+        this.title = title;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -140,8 +140,8 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
         super.requestRebind();
     }
     @Override
-    public void d(@Nullable String tag) {
-        this.mTag = tag;
+    public void setTag(@Nullable String tag) {
+        this.tag = tag;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -163,10 +163,10 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String imageUrl = mImageUrl;
-        java.lang.String title = mTitle;
-        java.lang.String description = mDescription;
-        java.lang.String tag = mTag;
+        java.lang.String imageUrl = this.imageUrl;
+        java.lang.String title = this.title;
+        java.lang.String description = this.description;
+        java.lang.String tag = this.tag;
 
         // 0x28 is the description bit 0x8 plus the full-refresh bit 0x20. Each mask below pairs
         // one variable bit with 0x20 in the same way.
@@ -174,7 +174,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
             com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.infoItem, description);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.coverImage, imageUrl, getDrawableFromResource(coverImage, R.drawable.placeholder_img_fail_h300));
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.avatarView, imageUrl, getDrawableFromResource(coverImage, R.drawable.placeholder_img_fail_h300));
         }
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, title);

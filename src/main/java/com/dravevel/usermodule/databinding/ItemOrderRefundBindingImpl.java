@@ -62,7 +62,7 @@ public class ItemOrderRefundBindingImpl extends ItemOrderRefundBinding {
         this.titleText.setTag(null);
         this.amountText.setTag(null);
         this.orderNumText.setTag(null);
-        this.textView2.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,7 +158,7 @@ public class ItemOrderRefundBindingImpl extends ItemOrderRefundBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, refundDataAmountJavaLangObjectNullConcatStringRefundDataAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, refundDataBusinessName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumText, refundDataProductName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, refundDataStandardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, refundDataStandardName);
         }
     }
 
