@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseArray<String> sKeys = new SparseArray<String>(1);
 
     static {
-      sKeys.put(com.dravevel.guidemodule.BR._all, "_all");
+      sKeys.put(com.dravevel.provider.BR._all, "_all");
     }
   }
 

@@ -184,11 +184,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(com.dravevel.itinerary.BR._all, "_all");
-      sKeys.put(com.dravevel.itinerary.BR.itinerary, "itinerary");
       sKeys.put(com.dravevel.itinerary.BR.scenicDetail, "scenicDetail");
       sKeys.put(com.dravevel.itinerary.BR.text, "text");
     }

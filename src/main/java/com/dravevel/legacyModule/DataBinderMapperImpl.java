@@ -144,12 +144,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(11);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
       sKeys.put(com.dravevel.legacyModule.BR._all, "_all");
       sKeys.put(com.dravevel.legacyModule.BR.author, "author");
-      sKeys.put(com.dravevel.legacyModule.BR.authorName, "authorName");
       sKeys.put(com.dravevel.legacyModule.BR.date, "date");
       sKeys.put(com.dravevel.legacyModule.BR.dateText, "dateText");
       sKeys.put(com.dravevel.legacyModule.BR.imageUrl, "imageUrl");

@@ -447,9 +447,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      sKeys.put(com.dravevel.thetravelcloudwithculture.BR._all, "_all");
-      sKeys.put(com.dravevel.thetravelcloudwithculture.BR.subtitle, "subtitle");
-      sKeys.put(com.dravevel.thetravelcloudwithculture.BR.title, "title");
+      sKeys.put(com.dravevel.provider.BR._all, "_all");
+      sKeys.put(com.dravevel.provider.BR.subtitle, "subtitle");
+      sKeys.put(com.dravevel.provider.BR.title, "title");
     }
   }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.itinerary.BR;
 import com.dravevel.itinerary.R;
 
 public class ItemItineraryBindingImpl extends ItemItineraryBinding  {
@@ -67,14 +66,7 @@ public class ItemItineraryBindingImpl extends ItemItineraryBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.itinerary == variableId) {
-            setItinerary((com.dravevel.itinerary.bean.ItineraryBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

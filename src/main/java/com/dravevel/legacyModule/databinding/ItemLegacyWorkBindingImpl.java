@@ -74,9 +74,6 @@ public class ItemLegacyWorkBindingImpl extends ItemLegacyWorkBinding  {
         else if (BR.summary == variableId) {
             setSummary((java.lang.String) variable);
         }
-        else if (BR.authorName == variableId) {
-            setAuthorName((java.lang.String) variable);
-        }
         else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }

@@ -93,15 +93,6 @@ public class ActivityCurrentCityInfoBindingImpl extends ActivityCurrentCityInfoB
         if (BR.cityCardDetail == variableId) {
             setCityCardDetail((com.dravevel.thetravelcloudwithculture.home.bean.CityCardDetail) variable);
         }
-        else if (BR.loading == variableId) {
-            setLoading((java.lang.Boolean) variable);
-        }
-        else if (BR.empty == variableId) {
-            setEmpty((java.lang.Boolean) variable);
-        }
-        else if (BR.refreshing == variableId) {
-            setRefreshing((java.lang.Boolean) variable);
-        }
         else if (BR.weather == variableId) {
             setWeather((com.dravevel.provider.bean.WeatherBean) variable);
         }

@@ -52,17 +52,11 @@ public class ActivityPayOrderWebBindingImpl extends ActivityPayOrderWebBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.orderNo == variableId) {
-            setOrderNo((java.lang.String) variable);
-        }
-        else if (BR.amount == variableId) {
+        if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
         else if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
-        }
-        else if (BR.payType == variableId) {
-            setPayType((java.lang.String) variable);
         }
         else if (BR.url == variableId) {
             setUrl((java.lang.String) variable);

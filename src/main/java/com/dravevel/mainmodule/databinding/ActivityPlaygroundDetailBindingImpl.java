@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetailBinding  {
@@ -159,14 +158,7 @@ public class ActivityPlaygroundDetailBindingImpl extends ActivityPlaygroundDetai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.playGroundDetail == variableId) {
-            setPlayGroundDetail((com.dravevel.provider.bean.PlayGroundDetailBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ActivityStoryAddressBindingImpl extends ActivityStoryAddressBinding  {
@@ -60,14 +59,7 @@ public class ActivityStoryAddressBindingImpl extends ActivityStoryAddressBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.addressModel == variableId) {
-            setAddressModel((com.dravevel.travelCultureModule.story.vm.StoryAddressModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

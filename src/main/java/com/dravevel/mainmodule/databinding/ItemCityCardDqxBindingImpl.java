@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ItemCityCardDqxBindingImpl extends ItemCityCardDqxBinding  {
@@ -59,14 +58,7 @@ public class ItemCityCardDqxBindingImpl extends ItemCityCardDqxBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.brand == variableId) {
-            setBrand((com.dravevel.provider.bean.BrandMDD) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ItemComplaintResourceBindingImpl extends ItemComplaintResourceBinding  {
@@ -53,14 +52,7 @@ public class ItemComplaintResourceBindingImpl extends ItemComplaintResourceBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.resource == variableId) {
-            setResource((com.dravevel.provider.network.home.bean.ComplaintResourceBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ItemComplaintResourceTypeBindingImpl extends ItemComplaintResourceTypeBinding  {
@@ -51,14 +50,7 @@ public class ItemComplaintResourceTypeBindingImpl extends ItemComplaintResourceT
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.collectionType == variableId) {
-            setCollectionType((com.dravevel.provider.bean.CollectionTypeBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

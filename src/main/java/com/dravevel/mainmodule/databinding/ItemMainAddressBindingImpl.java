@@ -61,9 +61,6 @@ public class ItemMainAddressBindingImpl extends ItemMainAddressBinding  {
         if (BR.address == variableId) {
             setAddress((com.dravevel.provider.network.home.bean.ItemAddressBean) variable);
         }
-        else if (BR.addressText == variableId) {
-            setAddressText((java.lang.String) variable);
-        }
         else {
             variableSet = false;
         }

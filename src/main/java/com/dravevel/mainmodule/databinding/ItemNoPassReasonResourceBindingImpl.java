@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ItemNoPassReasonResourceBindingImpl extends ItemNoPassReasonResourceBinding  {
@@ -59,14 +58,7 @@ public class ItemNoPassReasonResourceBindingImpl extends ItemNoPassReasonResourc
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.resource == variableId) {
-            setResource((com.dravevel.provider.network.home.bean.NoPassResourceBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ItemNoPassReasonWordBindingImpl extends ItemNoPassReasonWordBinding  {
@@ -53,14 +52,7 @@ public class ItemNoPassReasonWordBindingImpl extends ItemNoPassReasonWordBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.word == variableId) {
-            setWord((com.dravevel.provider.network.home.bean.NoPassWordBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

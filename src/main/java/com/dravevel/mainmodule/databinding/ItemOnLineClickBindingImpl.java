@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class ItemOnLineClickBindingImpl extends ItemOnLineClickBinding  {
@@ -59,20 +58,7 @@ public class ItemOnLineClickBindingImpl extends ItemOnLineClickBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.thirdText == variableId) {
-            setThirdText((java.lang.String) variable);
-        }
-        else if (BR.secondText == variableId) {
-            setSecondText((java.lang.String) variable);
-        }
-        else if (BR.firstText == variableId) {
-            setFirstText((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

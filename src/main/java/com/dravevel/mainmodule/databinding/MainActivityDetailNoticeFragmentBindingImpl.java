@@ -87,12 +87,6 @@ public class MainActivityDetailNoticeFragmentBindingImpl extends MainActivityDet
         else if (BR.author == variableId) {
             setAuthor((java.lang.String) variable);
         }
-        else if (BR.source == variableId) {
-            setSource((java.lang.String) variable);
-        }
-        else if (BR.publishTime == variableId) {
-            setPublishTime((java.lang.String) variable);
-        }
         else {
             variableSet = false;
         }

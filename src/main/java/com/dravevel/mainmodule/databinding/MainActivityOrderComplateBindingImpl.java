@@ -65,29 +65,11 @@ public class MainActivityOrderComplateBindingImpl extends MainActivityOrderCompl
         if (BR.orderTime == variableId) {
             setOrderTime((java.lang.String) variable);
         }
-        else if (BR.shopName == variableId) {
-            setShopName((java.lang.String) variable);
-        }
-        else if (BR.payMethod == variableId) {
-            setPayMethod((java.lang.String) variable);
-        }
-        else if (BR.receiverPhone == variableId) {
-            setReceiverPhone((java.lang.String) variable);
-        }
-        else if (BR.payAmount == variableId) {
-            setPayAmount((java.lang.String) variable);
-        }
-        else if (BR.receiver == variableId) {
-            setReceiver((java.lang.String) variable);
-        }
         else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
         else if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
-        }
-        else if (BR.orderNo == variableId) {
-            setOrderNo((java.lang.String) variable);
         }
         else {
             variableSet = false;

@@ -124,25 +124,7 @@ public class MainActivityOrderFreeBindingImpl extends MainActivityOrderFreeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.orderNo == variableId) {
-            setOrderNo((java.lang.String) variable);
-        }
-        else if (BR.contactName == variableId) {
-            setContactName((java.lang.String) variable);
-        }
-        else if (BR.contactPhone == variableId) {
-            setContactPhone((java.lang.String) variable);
-        }
-        else if (BR.startDate == variableId) {
-            setStartDate((java.lang.String) variable);
-        }
-        else if (BR.endDate == variableId) {
-            setEndDate((java.lang.String) variable);
-        }
-        else if (BR.travelerCount == variableId) {
-            setTravelerCount((java.lang.String) variable);
-        }
-        else if (BR.remark == variableId) {
+        if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
         else if (BR.address == variableId) {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class MainActivityVolunteerMoreInfoBindingImpl extends MainActivityVolunteerMoreInfoBinding  {
@@ -65,20 +64,7 @@ public class MainActivityVolunteerMoreInfoBindingImpl extends MainActivityVolunt
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.volunteerName == variableId) {
-            setVolunteerName((java.lang.String) variable);
-        }
-        else if (BR.volunteerPhone == variableId) {
-            setVolunteerPhone((java.lang.String) variable);
-        }
-        else if (BR.volunteerAddress == variableId) {
-            setVolunteerAddress((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class MainItemVolunteerAvatarBindingImpl extends MainItemVolunteerAvatarBinding  {
@@ -53,14 +52,7 @@ public class MainItemVolunteerAvatarBindingImpl extends MainItemVolunteerAvatarB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.avatarText == variableId) {
-            setAvatarText((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

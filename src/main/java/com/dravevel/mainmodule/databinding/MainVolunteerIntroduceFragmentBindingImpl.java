@@ -103,9 +103,6 @@ public class MainVolunteerIntroduceFragmentBindingImpl extends MainVolunteerIntr
         else if (BR.intro == variableId) {
             setIntro((java.lang.String) variable);
         }
-        else if (BR.age == variableId) {
-            setAge((java.lang.String) variable);
-        }
         else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
@@ -115,14 +112,8 @@ public class MainVolunteerIntroduceFragmentBindingImpl extends MainVolunteerIntr
         else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BR.skill == variableId) {
-            setSkill((java.lang.String) variable);
-        }
         else if (BR.name == variableId) {
             setName((java.lang.String) variable);
-        }
-        else if (BR.school == variableId) {
-            setSchool((java.lang.String) variable);
         }
         else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);

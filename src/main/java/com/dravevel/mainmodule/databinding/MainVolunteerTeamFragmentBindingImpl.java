@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.mainmodule.BR;
 import com.dravevel.mainmodule.R;
 
 public class MainVolunteerTeamFragmentBindingImpl extends MainVolunteerTeamFragmentBinding  {
@@ -55,32 +54,7 @@ public class MainVolunteerTeamFragmentBindingImpl extends MainVolunteerTeamFragm
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.teamName == variableId) {
-            setTeamName((java.lang.String) variable);
-        }
-        else if (BR.teamIntro == variableId) {
-            setTeamIntro((java.lang.String) variable);
-        }
-        else if (BR.teamLeader == variableId) {
-            setTeamLeader((java.lang.String) variable);
-        }
-        else if (BR.teamSlogan == variableId) {
-            setTeamSlogan((java.lang.String) variable);
-        }
-        else if (BR.teamPhone == variableId) {
-            setTeamPhone((java.lang.String) variable);
-        }
-        else if (BR.teamAddress == variableId) {
-            setTeamAddress((java.lang.String) variable);
-        }
-        else if (BR.teamTitle == variableId) {
-            setTeamTitle((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -62,9 +62,6 @@ public class ItemBoutiqueRouteStyleOneContentBindingImpl extends ItemBoutiqueRou
         else if (BR.summary == variableId) {
             setSummary((java.lang.String) variable);
         }
-        else if (BR.publishTime == variableId) {
-            setPublishTime((java.lang.String) variable);
-        }
         else {
             variableSet = false;
         }

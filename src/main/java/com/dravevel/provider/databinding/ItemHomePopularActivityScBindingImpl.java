@@ -74,10 +74,7 @@ public class ItemHomePopularActivityScBindingImpl extends ItemHomePopularActivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.favorite == variableId) {
-            setFavorite((java.lang.Boolean) variable);
-        }
-        else if (BR.title == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else if (BR.subtitle == variableId) {

@@ -62,17 +62,11 @@ public class ItemProviderReplyBindingImpl extends ItemProviderReplyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.richText == variableId) {
-            setRichText((android.text.SpannableString) variable);
-        }
-        else if (BR.author == variableId) {
+        if (BR.author == variableId) {
             setAuthor((java.lang.String) variable);
         }
         else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
-        }
-        else if (BR.body == variableId) {
-            setBody((java.lang.String) variable);
         }
         else {
             variableSet = false;

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.provider.BR;
-
 public class LayoutAddFileBindingImpl extends LayoutAddFileBinding  {
 
     @Nullable
@@ -48,14 +46,7 @@ public class LayoutAddFileBindingImpl extends LayoutAddFileBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.fileName == variableId) {
-            setFileName((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

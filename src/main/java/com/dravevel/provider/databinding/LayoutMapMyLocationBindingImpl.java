@@ -64,12 +64,6 @@ public class LayoutMapMyLocationBindingImpl extends LayoutMapMyLocationBinding  
         else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (BR.startIcon == variableId) {
-            setStartIcon((app.common.core.binding.HotActivityDetailInfo) variable);
-        }
-        else if (BR.endIcon == variableId) {
-            setEndIcon((app.common.core.binding.HotActivityDetailInfo) variable);
-        }
         else {
             variableSet = false;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.thetravelcloudwithculture.BR;
+import com.dravevel.provider.BR;
 import com.dravevel.thetravelcloudwithculture.R;
 
 public class ItemHomeActivityXjBindingImpl extends ItemHomeActivityXjBinding  {

@@ -64,16 +64,7 @@ public class ActivityConsumeDetailBindingImpl extends ActivityConsumeDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.textThird == variableId) {
-            setTextThird((java.lang.String) variable);
-        }
-        else if (BR.textFirst == variableId) {
-            setTextFirst((java.lang.String) variable);
-        }
-        else if (BR.textSecond == variableId) {
-            setTextSecond((java.lang.String) variable);
-        }
-        else if (BR.view == variableId) {
+        if (BR.view == variableId) {
             setView((android.view.View.OnClickListener) variable);
         }
         else {

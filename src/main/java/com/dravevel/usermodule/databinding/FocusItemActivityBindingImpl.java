@@ -81,9 +81,6 @@ public class FocusItemActivityBindingImpl extends FocusItemActivityBinding  {
         else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (BR.caption == variableId) {
-            setCaption((java.lang.String) variable);
-        }
         else if (BR.summary == variableId) {
             setSummary((java.lang.String) variable);
         }

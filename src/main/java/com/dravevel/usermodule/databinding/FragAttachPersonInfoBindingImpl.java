@@ -96,12 +96,6 @@ public class FragAttachPersonInfoBindingImpl extends FragAttachPersonInfoBinding
         else if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
-        else if (BR.phoneNumber == variableId) {
-            setPhoneNumber((java.lang.String) variable);
-        }
-        else if (BR.personName == variableId) {
-            setPersonName((java.lang.String) variable);
-        }
         else {
             variableSet = false;
         }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.usermodule.BR;
 import com.dravevel.usermodule.R;
 
 public class FragmentConsumeCalenderBindingImpl extends FragmentConsumeCalenderBinding  {
@@ -59,26 +58,7 @@ public class FragmentConsumeCalenderBindingImpl extends FragmentConsumeCalenderB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.selectedDate == variableId) {
-            setSelectedDate((java.lang.String) variable);
-        }
-        else if (BR.startDate == variableId) {
-            setStartDate((java.lang.String) variable);
-        }
-        else if (BR.endDate == variableId) {
-            setEndDate((java.lang.String) variable);
-        }
-        else if (BR.dateRange == variableId) {
-            setDateRange((java.lang.String) variable);
-        }
-        else if (BR.monthTitle == variableId) {
-            setMonthTitle((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.usermodule.BR;
 import com.dravevel.usermodule.R;
 
 public class ItemCollectionBindingImpl extends ItemCollectionBinding  {
@@ -59,17 +58,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.collectionName == variableId) {
-            setCollectionName((java.lang.String) variable);
-        }
-        else if (BR.collection == variableId) {
-            setCollection((com.dravevel.provider.bean.CollectionBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

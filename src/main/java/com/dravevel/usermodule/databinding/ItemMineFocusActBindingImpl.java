@@ -87,9 +87,6 @@ public class ItemMineFocusActBindingImpl extends ItemMineFocusActBinding  {
         else if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (BR.hint == variableId) {
-            setHint((java.lang.String) variable);
-        }
         else {
             variableSet = false;
         }

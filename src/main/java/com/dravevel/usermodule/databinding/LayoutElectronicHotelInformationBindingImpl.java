@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.usermodule.BR;
 import com.dravevel.usermodule.R;
 
 public class LayoutElectronicHotelInformationBindingImpl extends LayoutElectronicHotelInformationBinding  {
@@ -99,14 +98,7 @@ public class LayoutElectronicHotelInformationBindingImpl extends LayoutElectroni
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.hotelName == variableId) {
-            setHotelName((java.lang.String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -404,21 +404,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR._all, "_all");
-      sKeys.put(com.dravevel.android.scenic.servicemodule.BR.all, "all");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.clubType, "clubType");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.imageUrl, "imageUrl");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.label, "label");
-      sKeys.put(com.dravevel.android.scenic.servicemodule.BR.serviceSubType, "serviceSubType");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.serviceTitle, "serviceTitle");
-      sKeys.put(com.dravevel.android.scenic.servicemodule.BR.subType, "subType");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.subtitle, "subtitle");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.title, "title");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.tourArea, "tourArea");
-      sKeys.put(com.dravevel.android.scenic.servicemodule.BR.travelAgencyViewModel, "travelAgencyViewModel");
       sKeys.put(com.dravevel.android.scenic.servicemodule.BR.viewModel, "viewModel");
     }
   }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.android.scenic.servicemodule.BR;
 import com.dravevel.android.scenic.servicemodule.R;
 
 public class ActivityTravelAgencyListBindingImpl extends ActivityTravelAgencyListBinding  {
@@ -63,14 +62,7 @@ public class ActivityTravelAgencyListBindingImpl extends ActivityTravelAgencyLis
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.travelAgencyViewModel == variableId) {
-            setTravelAgencyViewModel((com.dravevel.servicemodule.model.TravelAgencyViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

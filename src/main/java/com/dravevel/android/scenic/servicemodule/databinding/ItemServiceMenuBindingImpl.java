@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.android.scenic.servicemodule.BR;
 import com.dravevel.android.scenic.servicemodule.R;
 
 public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding  {
@@ -53,14 +52,7 @@ public class ItemServiceMenuBindingImpl extends ItemServiceMenuBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.subType == variableId) {
-            setSubType((com.dravevel.provider.bean.ServiceSubType) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dravevel.android.scenic.servicemodule.BR;
 import com.dravevel.android.scenic.servicemodule.R;
 
 public class ItemXinjiangServiceMenuBindingImpl extends ItemXinjiangServiceMenuBinding  {
@@ -57,14 +56,7 @@ public class ItemXinjiangServiceMenuBindingImpl extends ItemXinjiangServiceMenuB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.serviceSubType == variableId) {
-            setServiceSubType((com.dravevel.provider.bean.ServiceSubTypeXJ) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
