@@ -221,7 +221,7 @@ public class ActivityCountryScenicSpotBindingImpl extends ActivityCountryScenicS
         this.mViewModel = ViewModel;
     }
     @Override
-    public void setItems(@Nullable java.util.List<com.dravevel.provider.bean.Spots> Items) {
+    public void setItems(@Nullable java.util.List Items) {
         this.mItems = Items;
     }
     @Override

@@ -14,13 +14,7 @@ import com.dravevel.mainmodule.R;
 
 public abstract class ItemGasstationInfoBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView distanceView;
-
-    @NonNull
     public final com.dravevel.baselib.widgets.ArcImageView imageView;
-
-    @NonNull
-    public final android.widget.TextView labelView;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView imageControlView;
@@ -43,11 +37,9 @@ public abstract class ItemGasstationInfoBinding extends ViewDataBinding {
     @Bindable
     protected com.dravevel.travelCultureModule.sidetour.bean.GasStationBean mGasStation;
 
-    protected ItemGasstationInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView countView, android.widget.TextView distanceView, android.widget.ImageView imgControlGaasstation, com.dravevel.baselib.widgets.ArcImageView imageView, android.widget.TextView labelView, android.widget.TextView labelView2, android.view.View lineView, android.widget.TextView naviView, androidx.recyclerview.widget.RecyclerView imageControlView, android.widget.TextView distanceView, android.widget.TextView tvLabelFour, android.widget.TextView labelView, android.widget.TextView phoneLabelView, android.widget.TextView tvLabelThree, android.widget.TextView nameView, android.widget.TextView txtGasstationTag, androidx.constraintlayout.widget.ConstraintLayout typeLayout, androidx.constraintlayout.widget.ConstraintLayout vGasstationName) {
+    protected ItemGasstationInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView countView, android.widget.TextView distanceView1, android.widget.ImageView imgControlGaasstation, com.dravevel.baselib.widgets.ArcImageView imageView, android.widget.TextView labelView1, android.widget.TextView labelView2, android.view.View lineView, android.widget.TextView naviView, androidx.recyclerview.widget.RecyclerView imageControlView, android.widget.TextView distanceView, android.widget.TextView tvLabelFour, android.widget.TextView labelView, android.widget.TextView phoneLabelView, android.widget.TextView tvLabelThree, android.widget.TextView nameView, android.widget.TextView txtGasstationTag, androidx.constraintlayout.widget.ConstraintLayout typeLayout, androidx.constraintlayout.widget.ConstraintLayout vGasstationName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.distanceView = distanceView;
         this.imageView = imageView;
-        this.labelView = labelView;
         this.imageControlView = imageControlView;
         this.distanceView = distanceView;
         this.labelView = labelView;

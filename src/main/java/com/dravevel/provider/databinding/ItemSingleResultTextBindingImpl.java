@@ -113,6 +113,11 @@ public class ItemSingleResultTextBindingImpl extends ItemSingleResultTextBinding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

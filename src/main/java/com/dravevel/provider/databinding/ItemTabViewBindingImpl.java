@@ -72,6 +72,11 @@ public class ItemTabViewBindingImpl extends ItemTabViewBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing under the lock makes hasPendingBindings report false once a pass has run.

@@ -107,6 +107,11 @@ public class ItemTemplateMenuTwoCustomBindingImpl extends ItemTemplateMenuTwoCus
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

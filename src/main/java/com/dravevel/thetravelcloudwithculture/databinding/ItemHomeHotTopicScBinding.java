@@ -23,9 +23,6 @@ public abstract class ItemHomeHotTopicScBinding extends ViewDataBinding {
     public final android.widget.TextView tvContents;
 
     @NonNull
-    public final android.widget.TextView tvContents;
-
-    @NonNull
     public final android.widget.ImageView well;
 
     @Bindable
@@ -43,11 +40,10 @@ public abstract class ItemHomeHotTopicScBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.String browseText;
 
-    protected ItemHomeHotTopicScBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View background, androidx.constraintlayout.widget.ConstraintLayout clContent, androidx.constraintlayout.widget.ConstraintLayout clHot, androidx.constraintlayout.widget.Group groupBrowse, androidx.constraintlayout.widget.Group groupContent, androidx.constraintlayout.widget.Group groupParticipate, com.dravevel.baselib.widgets.ArcImageView tvWaterMark, android.widget.TextView tvBrowseTxt, android.widget.TextView tvContents, android.widget.TextView tvContentsTxt, android.widget.TextView tvHot, android.widget.TextView tvNumbers, android.widget.TextView tvNumbersTxt, android.widget.TextView tvContents, android.widget.TextView tvType, android.widget.TextView tvWatchTimes, android.widget.ImageView well) {
+    protected ItemHomeHotTopicScBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View background, androidx.constraintlayout.widget.ConstraintLayout clContent, androidx.constraintlayout.widget.ConstraintLayout clHot, androidx.constraintlayout.widget.Group groupBrowse, androidx.constraintlayout.widget.Group groupContent, androidx.constraintlayout.widget.Group groupParticipate, com.dravevel.baselib.widgets.ArcImageView tvWaterMark, android.widget.TextView tvBrowseTxt, android.widget.TextView tvContents1, android.widget.TextView tvContentsTxt, android.widget.TextView tvHot, android.widget.TextView tvNumbers, android.widget.TextView tvNumbersTxt, android.widget.TextView tvContents, android.widget.TextView tvType, android.widget.TextView tvWatchTimes, android.widget.ImageView well) {
         super(_bindingComponent, _root, _localFieldCount);
         this.background = background;
         this.tvWaterMark = tvWaterMark;
-        this.tvContents = tvContents;
         this.tvContents = tvContents;
         this.well = well;
     }

@@ -223,16 +223,16 @@ public class ItemAttchedPersonInfoBindingImpl extends ItemAttchedPersonInfoBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genderLabel, name);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressItem, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabel, title);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.emailLabel, gender);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.genderItem, gender);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.genderItem, idCard);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.birthdayItem, idCard);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.birthdayItem, address);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.addressItem, address);
         }
     }
     // dirty flag
