@@ -7,7 +7,7 @@ class ScenicItemRouteLambda(private val parent: ScenicItemClickLambda) : () -> U
         // Spot id and name are read from parent.parent.item on each invoke, not when built.
         ARouter.getInstance()
             .build("/slowLiveModule/slowLiveDetailActivity")
-            .withString("scenicSpotsId", parent.parent.item.scenicSpotsId)
+            .withInt("scenicSpotsId", parent.parent.item.scenicSpotsId?.toInt() ?: 0)
             .withString("scenicSpotsName", parent.parent.item.scenicSpotsName)
             .navigation()
     }

@@ -1,0 +1,5 @@
+package com.dravevel.baselib.base
+
+import androidx.lifecycle.ViewModel
+
+class EmptyViewModel : ViewModel()

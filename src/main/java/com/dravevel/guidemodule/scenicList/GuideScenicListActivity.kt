@@ -1,0 +1,5 @@
+package com.dravevel.guidemodule.scenicList
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GuideScenicListActivity : AppCompatActivity()

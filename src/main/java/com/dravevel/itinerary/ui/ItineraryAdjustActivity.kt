@@ -1,0 +1,16 @@
+package com.dravevel.itinerary.ui
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+
+class ItineraryAdjustActivity : AppCompatActivity() {
+    @JvmField
+    var detail: Parcelable? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravevel.itinerary.ui
+
+import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.base.EmptyViewModel
+import com.dravevel.itinerary.R
+import com.dravevel.itinerary.databinding.ActivityRecommBinding
+
+class SystRecommActivity : BaseActivity<ActivityRecommBinding, EmptyViewModel>() {
+    override fun getLayout() = R.layout.activity_recomm
+
+    override fun injectVm() = EmptyViewModel::class.java
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+    }
+}

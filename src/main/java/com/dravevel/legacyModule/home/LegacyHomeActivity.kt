@@ -1,0 +1,5 @@
+package com.dravevel.legacyModule.home
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LegacyHomeActivity : AppCompatActivity()

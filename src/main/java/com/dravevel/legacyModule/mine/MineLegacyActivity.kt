@@ -1,0 +1,5 @@
+package com.dravevel.legacyModule.mine
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MineLegacyActivity : AppCompatActivity()

@@ -1,0 +1,18 @@
+package com.dravevel.legacyModule.mine
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `PublishWorksActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as PublishWorksActivity
+        substitute.id = substitute.intent.getStringExtra("id")
+        substitute.pkTitle = substitute.intent.getStringExtra("pkTitle")
+        substitute.type = substitute.intent.getStringExtra("type")
+    }
+}

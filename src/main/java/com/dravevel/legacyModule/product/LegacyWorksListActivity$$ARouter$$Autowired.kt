@@ -1,0 +1,18 @@
+package com.dravevel.legacyModule.product
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `LegacyWorksListActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as LegacyWorksListActivity
+        substitute.phone = substitute.intent.getStringExtra("phone")
+        substitute.id = substitute.intent.getStringExtra("id")
+        substitute.type = substitute.intent.getStringExtra("type")
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravevel.legacyModule.smriti.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+
+class LegacyPeopleDetailActivity : AppCompatActivity() {
+    @JvmField
+    var id: String? = null
+
+    @JvmField
+    var position = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+    }
+}

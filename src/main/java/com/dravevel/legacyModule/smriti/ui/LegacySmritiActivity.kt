@@ -1,0 +1,15 @@
+package com.dravevel.legacyModule.smriti.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+
+class LegacySmritiActivity : AppCompatActivity() {
+    @JvmField
+    var tabIndex = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+    }
+}

@@ -1,0 +1,5 @@
+package com.dravevel.legacyModule.story
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LegacyStoryActivity : AppCompatActivity()

@@ -1,0 +1,18 @@
+package com.dravevel.servicemodule.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `BusLineDetailActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as BusLineDetailActivity
+        substitute.busLineChildDetail = substitute.intent.getParcelableExtra("busLineChildDetail")
+        substitute.startAddress = substitute.intent.getStringExtra("startAddress")
+        substitute.endAddress = substitute.intent.getStringExtra("endAddress")
+    }
+}

@@ -1,0 +1,18 @@
+package com.dravevel.servicemodule.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+
+class ContentSubActivity : AppCompatActivity() {
+    @JvmField
+    var titleStr: String? = null
+
+    @JvmField
+    var channelCode: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+    }
+}

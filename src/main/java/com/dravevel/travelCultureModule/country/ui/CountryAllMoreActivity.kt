@@ -1,0 +1,5 @@
+package com.dravevel.travelCultureModule.country.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CountryAllMoreActivity : AppCompatActivity()

@@ -1,0 +1,16 @@
+package com.dravevel.travelCultureModule.country.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `CountryDetailMoreActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as CountryDetailMoreActivity
+        substitute.id = substitute.intent.getStringExtra("id")
+    }
+}

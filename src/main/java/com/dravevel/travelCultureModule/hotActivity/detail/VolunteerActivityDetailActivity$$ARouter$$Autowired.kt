@@ -1,0 +1,17 @@
+package com.dravevel.travelCultureModule.hotActivity.detail
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `VolunteerActivityDetailActivity$$ARouter$$Autowired` : ISyringe {
+    @JvmField
+    var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as VolunteerActivityDetailActivity
+        substitute.id = substitute.intent.getStringExtra("id")
+        substitute.classifyId = substitute.intent.getStringExtra("classifyId")
+    }
+}

@@ -1,0 +1,24 @@
+package com.dravevel.usermodule.ui.message
+
+import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.base.EmptyViewModel
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.ActivityMessageListBinding
+
+class MessageListActivity : BaseActivity<ActivityMessageListBinding, EmptyViewModel>() {
+    @JvmField
+    var classify: String? = null
+
+    @JvmField
+    var selected: String? = null
+
+    override fun getLayout() = R.layout.activity_message_list
+
+    override fun injectVm() = EmptyViewModel::class.java
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.dravevel.usermodule.ui.order
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MineAppointmentScActivity : AppCompatActivity()

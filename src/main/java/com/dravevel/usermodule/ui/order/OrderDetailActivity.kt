@@ -1,0 +1,24 @@
+package com.dravevel.usermodule.ui.order
+
+import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.base.EmptyViewModel
+import com.dravevel.usermodule.R
+import com.dravevel.usermodule.databinding.ActivityOrderDetailBinding
+
+class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding, EmptyViewModel>() {
+    @JvmField
+    var orderId: String? = null
+
+    @JvmField
+    var type: String? = null
+
+    override fun getLayout() = R.layout.activity_order_detail
+
+    override fun injectVm() = EmptyViewModel::class.java
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+    }
+}
