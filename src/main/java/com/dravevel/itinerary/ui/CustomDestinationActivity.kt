@@ -3,12 +3,17 @@ package com.dravevel.itinerary.ui
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/ItineraryModule/ItineraryCustomDestination")
 class CustomDestinationActivity : AppCompatActivity() {
+    @Autowired
     @JvmField
     var hours = 0
 
+    @Autowired
     @JvmField
     var itineraryLabel: Parcelable? = null
 

@@ -2,15 +2,21 @@ package com.dravevel.itinerary.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/ItineraryModule/ItineraryDetailActivity")
 class ItineraryCustomDetailActivity : AppCompatActivity() {
+    @Autowired
     @JvmField
     var itineraryId: String? = null
 
+    @Autowired
     @JvmField
     var tagType: String? = null
 
+    @Autowired
     @JvmField
     var travelMode: String? = null
 

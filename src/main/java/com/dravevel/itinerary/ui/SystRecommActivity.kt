@@ -1,14 +1,16 @@
 package com.dravevel.itinerary.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
 import com.dravevel.itinerary.R
 import com.dravevel.itinerary.databinding.ActivityRecommBinding
 
+@Route(path = "/ItineraryModule/RecommListActivity")
 class SystRecommActivity : BaseActivity<ActivityRecommBinding, EmptyViewModel>() {
-    override fun getLayout() = R.layout.activity_recomm
+    override fun getLayout(): Int = R.layout.activity_recomm
 
-    override fun injectVm() = EmptyViewModel::class.java
+    override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
     }

@@ -1,27 +1,34 @@
 package com.dravevel.servicemodule.ui
 
 import android.os.Parcelable
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.android.scenic.servicemodule.R
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityBusLineBinding
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
 
+@Route(path = "/serviceModule/BusLineActivity")
 class BusLineActivity : BaseActivity<ActivityBusLineBinding, EmptyViewModel>() {
+    @Autowired
     @JvmField
     var endAddressBean: Parcelable? = null
 
+    @Autowired
     @JvmField
     var startAddress: String? = null
 
+    @Autowired
     @JvmField
     var endAddress: String? = null
 
+    @Autowired
     @JvmField
     var startAddressBean: Parcelable? = null
 
-    override fun getLayout() = R.layout.activity_bus_line
+    override fun getLayout(): Int = R.layout.activity_bus_line
 
-    override fun injectVm() = EmptyViewModel::class.java
+    override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
     }

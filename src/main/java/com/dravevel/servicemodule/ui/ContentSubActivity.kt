@@ -2,12 +2,17 @@ package com.dravevel.servicemodule.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/serviceModule/ContentSubActivity")
 class ContentSubActivity : AppCompatActivity() {
+    @Autowired
     @JvmField
     var titleStr: String? = null
 
+    @Autowired
     @JvmField
     var channelCode: String? = null
 

@@ -1,23 +1,29 @@
 package com.dravevel.servicemodule.ui
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.android.scenic.servicemodule.R
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityServicePlaneBinding
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
 
+@Route(path = "/serviceModule/PlaneListActivity")
 class PlaneListActivity : BaseActivity<ActivityServicePlaneBinding, EmptyViewModel>() {
+    @Autowired
     @JvmField
     var endCityName: String? = null
 
+    @Autowired
     @JvmField
     var time: String? = null
 
+    @Autowired
     @JvmField
     var startCityName: String? = null
 
-    override fun getLayout() = R.layout.activity_service_plane
+    override fun getLayout(): Int = R.layout.activity_service_plane
 
-    override fun injectVm() = EmptyViewModel::class.java
+    override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
     }

@@ -2,9 +2,13 @@ package com.dravevel.servicemodule.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/serviceModule/QueryTrainActivity")
 class QueryTrainActivity : AppCompatActivity() {
+    @Autowired
     @JvmField
     var queryTraffic: String? = null
 

@@ -2,12 +2,17 @@ package com.dravevel.legacyModule.smriti.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/legacyModule/AllIntangibleHeritageStories")
 class AllIntangibleHeritageStories : AppCompatActivity() {
+    @Autowired
     @JvmField
     var resourceId: String? = null
 
+    @Autowired
     @JvmField
     var resourceType: String? = null
 

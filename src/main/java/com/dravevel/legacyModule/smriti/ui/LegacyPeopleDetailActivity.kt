@@ -2,12 +2,17 @@ package com.dravevel.legacyModule.smriti.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/legacyModule/LegacyPeopleDetailActivity")
 class LegacyPeopleDetailActivity : AppCompatActivity() {
+    @Autowired
     @JvmField
     var id: String? = null
 
+    @Autowired
     @JvmField
     var position = 0
 

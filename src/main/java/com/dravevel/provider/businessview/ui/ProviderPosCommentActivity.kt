@@ -1,26 +1,33 @@
 package com.dravevel.provider.businessview.ui
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
 import com.dravevel.provider.R
 import com.dravevel.provider.databinding.ProviderActivityPostCommentBinding
 
+@Route(path = "/provider/providerPostComment")
 class ProviderPosCommentActivity : BaseActivity<ProviderActivityPostCommentBinding, EmptyViewModel>() {
+    @Autowired
     @JvmField
     var orderId: String? = null
 
+    @Autowired
     @JvmField
     var id: String? = null
 
+    @Autowired
     @JvmField
     var contentTitle: String? = null
 
+    @Autowired
     @JvmField
     var type: String? = null
 
-    override fun getLayout() = R.layout.provider_activity_post_comment
+    override fun getLayout(): Int = R.layout.provider_activity_post_comment
 
-    override fun injectVm() = EmptyViewModel::class.java
+    override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
     }

@@ -1,5 +1,7 @@
 package com.dravevel.travelCultureModule.country.ui
 
 import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/country/CountryAllMoreActivity")
 class CountryAllMoreActivity : AppCompatActivity()

@@ -1,17 +1,21 @@
 package com.dravevel.usermodule.ui.message
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
 import com.dravevel.usermodule.R
 import com.dravevel.usermodule.databinding.ActivityOtherMessageListBinding
 
+@Route(path = "/userModule/MessageOtherListActivity")
 class MessageOtherListActivity : BaseActivity<ActivityOtherMessageListBinding, EmptyViewModel>() {
+    @Autowired
     @JvmField
     var classify: String? = null
 
-    override fun getLayout() = R.layout.activity_other_message_list
+    override fun getLayout(): Int = R.layout.activity_other_message_list
 
-    override fun injectVm() = EmptyViewModel::class.java
+    override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
     }

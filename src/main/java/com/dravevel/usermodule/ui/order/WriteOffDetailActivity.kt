@@ -1,17 +1,21 @@
 package com.dravevel.usermodule.ui.order
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
 import com.dravevel.usermodule.R
 import com.dravevel.usermodule.databinding.ActivityWriteoffDetailBinding
 
+@Route(path = "/userModel/WriteOffDetailActivity")
 class WriteOffDetailActivity : BaseActivity<ActivityWriteoffDetailBinding, EmptyViewModel>() {
+    @Autowired
     @JvmField
     var orderId: String? = null
 
-    override fun getLayout() = R.layout.activity_writeoff_detail
+    override fun getLayout(): Int = R.layout.activity_writeoff_detail
 
-    override fun injectVm() = EmptyViewModel::class.java
+    override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
     }
