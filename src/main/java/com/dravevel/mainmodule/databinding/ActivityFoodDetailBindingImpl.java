@@ -418,11 +418,11 @@ public class ActivityFoodDetailBindingImpl extends ActivityFoodDetailBinding  {
         // The fixed include titles are applied only on a full invalidation, never on a plain
         // setFoodDetail.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.includeTop.setShowTitle(Boolean.valueOf(true));
+            this.includeTop.setHideHeader(Boolean.valueOf(false));
             java.lang.String includeTopTitle = "\u627e\u6d3b\u52a8";
             this.includeTop.setTitle(includeTopTitle);
             this.includeBottom.setHideFooter(Boolean.valueOf(false));
-            this.includeBottom.setShowTitle(Boolean.valueOf(true));
+            this.includeBottom.setHideHeader(Boolean.valueOf(false));
             java.lang.String includeBottomTitle = "\u9910\u996e\u4ecb\u7ecd";
             this.includeBottom.setTitle(includeBottomTitle);
         }

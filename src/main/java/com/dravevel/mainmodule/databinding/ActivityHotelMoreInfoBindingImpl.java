@@ -349,28 +349,28 @@ public class ActivityHotelMoreInfoBindingImpl extends ActivityHotelMoreInfoBindi
         // invalidate and not when hotelDetail changes. detailModule1's empty flag is set in the
         // block below instead.
         if ((dirtyFlags & 0x80L) != 0) {
-            detailModule4.setEmpty(false);
-            detailModule4.setShowTitle(true);
+            detailModule4.setHideFooter(false);
+            detailModule4.setHideHeader(false);
             detailModule4.setTitle("酒店介绍");
-            detailModule2.setEmpty(false);
-            detailModule2.setShowTitle(true);
+            detailModule2.setHideFooter(false);
+            detailModule2.setHideHeader(false);
             detailModule2.setTitle("服务设施");
-            detailModule3.setEmpty(false);
-            detailModule3.setShowTitle(true);
+            detailModule3.setHideFooter(false);
+            detailModule3.setHideHeader(false);
             detailModule3.setTitle("特色服务");
-            detailModule5.setEmpty(false);
-            detailModule5.setShowTitle(true);
+            detailModule5.setHideFooter(false);
+            detailModule5.setHideHeader(false);
             // This title comes from a string resource; the other titles are literals.
             detailModule5.setTitle(getRoot().getResources().getString(R.string.main_traffic_info));
-            detailModule1.setShowTitle(true);
+            detailModule1.setHideHeader(false);
             detailModule1.setTitle("酒店类型");
-            detailModule0.setEmpty(false);
-            detailModule0.setShowTitle(true);
+            detailModule0.setHideFooter(false);
+            detailModule0.setHideHeader(false);
             detailModule0.setTitle("基础信息");
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // Runs after the titles, so an invalidate with new data applies both in one pass.
-            detailModule1.setEmpty(intrConIsEmpty);
+            detailModule1.setHideFooter(intrConIsEmpty);
             ItemViewBindAdapterKt.setContent(this.decorationTimeItem, decorationTime);
             ItemViewBindAdapterKt.setContent(this.openYearItem, openYear);
             ItemViewBindAdapterKt.setContent(this.phoneItem, phone);

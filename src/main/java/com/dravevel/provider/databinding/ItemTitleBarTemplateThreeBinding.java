@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.provider.R;
 
 public abstract class ItemTitleBarTemplateThreeBinding extends ViewDataBinding {
+    @Bindable
+    protected com.dravevel.provider.bean.CommonTemlate mCommonTemplate;
+
     protected ItemTitleBarTemplateThreeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setCommonTemplate(@Nullable com.dravevel.provider.bean.CommonTemlate commonTemplate);
+
+    @Nullable
+    public com.dravevel.provider.bean.CommonTemlate getCommonTemplate() {
+        return mCommonTemplate;
     }
 
     @NonNull

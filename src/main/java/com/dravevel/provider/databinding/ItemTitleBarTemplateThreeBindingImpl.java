@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dravevel.provider.BR;
+
 public class ItemTitleBarTemplateThreeBindingImpl extends ItemTitleBarTemplateThreeBinding  {
 
     @Nullable
@@ -46,7 +48,19 @@ public class ItemTitleBarTemplateThreeBindingImpl extends ItemTitleBarTemplateTh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.commonTemplate == variableId) {
+            setCommonTemplate((com.dravevel.provider.bean.CommonTemlate) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setCommonTemplate(@Nullable com.dravevel.provider.bean.CommonTemlate CommonTemplate) {
+        this.mCommonTemplate = CommonTemplate;
     }
 
     @Override

@@ -13,10 +13,14 @@ import com.dravevel.thetravelcloudwithculture.R;
 
 public abstract class IncludeMineNoLoginBinding extends ViewDataBinding {
     @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout noLoginLayout;
+
+    @NonNull
     public final android.widget.TextView mLoginTv;
 
-    protected IncludeMineNoLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout view0, android.widget.TextView mLoginTv, android.widget.TextView tvWelcome, android.widget.TextView tvWelcomeTitle) {
+    protected IncludeMineNoLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout noLoginLayout, android.widget.TextView mLoginTv, android.widget.TextView tvWelcome, android.widget.TextView tvWelcomeTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.noLoginLayout = noLoginLayout;
         this.mLoginTv = mLoginTv;
     }
 

@@ -174,7 +174,7 @@ public class ItemConsumeActivityRoomBindingImpl extends ItemConsumeActivityRoomB
             com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.infoItem, description);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.avatarView, imageUrl, getDrawableFromResource(coverImage, R.drawable.placeholder_img_fail_h300));
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.avatarView, imageUrl, getDrawableFromResource(avatarView, R.drawable.placeholder_img_fail_h300));
         }
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, title);
