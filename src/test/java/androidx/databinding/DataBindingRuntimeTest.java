@@ -5,12 +5,16 @@ import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import com.dravevel.usermodule.BR;
-import com.dravevel.usermodule.R;
+import com.dravevel.provider.bean.CommonTemlate;
+import com.dravevel.provider.databinding.ItemTitleBarContainTemplateBinding;
+import com.dravevel.provider.databinding.LayoutProviderContentBinding;
 import com.dravevel.usermodule.databinding.FragmentResetPasswordFirstStepBinding;
 import com.dravevel.usermodule.databinding.FragmentResetPasswordFirstStepBindingImpl;
 import com.dravevel.usermodule.ui.fragment.UpdatePasswordStepOneViewModel;
+
+import dravevel.com.baselib.databinding.LayoutAdapterEmptyTopBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +26,43 @@ public class DataBindingRuntimeTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test
+    public void idOnlyViewsFillTheirSlotsThroughDataBindingUtil() {
+        LayoutAdapterEmptyTopBinding binding = DataBindingUtil.inflate(inflater, dravevel.com.baselib.R.layout.layout_adapter_empty_top, null, false);
+        assertEquals(dravevel.com.baselib.R.id.empty_content, binding.emptyContent.getId());
+        assertEquals(dravevel.com.baselib.R.id.empty_image, binding.emptyImage.getId());
+        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
+    }
+
+    @Test
+    public void variableSetByItsIdReachesTheTaggedView() {
+        LayoutProviderContentBinding binding = LayoutProviderContentBinding.inflate(inflater);
+        binding.setVariable(com.dravevel.provider.BR.content, "Stone bridges of the old town");
+        binding.executePendingBindings();
+        assertEquals("Stone bridges of the old town", binding.contentText.getText().toString());
+        assertEquals(com.dravevel.provider.R.id.tv_provider_more, binding.moreText.getId());
+    }
+
+    @Test
+    public void includedLayoutIsBoundAndTakesTheParentsVariable() {
+        ItemTitleBarContainTemplateBinding binding = ItemTitleBarContainTemplateBinding.inflate(inflater);
+        CommonTemlate template = new CommonTemlate();
+        template.setMainTitle("Heritage");
+        binding.setVariable(com.dravevel.provider.BR.commonTemplate, template);
+        binding.executePendingBindings();
+        assertSame(((ViewGroup) binding.getRoot()).getChildAt(1), binding.templateTwo.getRoot());
+        assertEquals("Heritage", binding.templateTwo.mainTitleText.getText().toString());
+    }
+
+    @Test
     public void observableFieldChangeReachesTheViewOnExecutePendingBindings() {
-        View root = inflater.inflate(R.layout.fragment_reset_password_first_step, null);
+        View root = inflater.inflate(com.dravevel.usermodule.R.layout.fragment_reset_password_first_step, null);
         FragmentResetPasswordFirstStepBinding binding = new FragmentResetPasswordFirstStepBindingImpl(null, root);
         UpdatePasswordStepOneViewModel viewModel = new UpdatePasswordStepOneViewModel();
-        binding.setVariable(BR.viewModel, viewModel);
+        binding.setVariable(com.dravevel.usermodule.BR.viewModel, viewModel);
         binding.executePendingBindings();
         viewModel.getPhone().set("13800000000");
+        assertEquals("", binding.phoneInput.getText().toString());
         binding.executePendingBindings();
         assertEquals("13800000000", binding.phoneInput.getText().toString());
-        assertSame(binding, DataBindingUtil.getBinding(root));
-        assertEquals(R.id.submit, binding.submitView.getId());
     }
 }
