@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.dravevel.provider.bean.CommonTemlate;
 import com.dravevel.provider.databinding.ItemTitleBarContainTemplateBinding;
 import com.dravevel.provider.databinding.LayoutProviderContentBinding;
 import com.dravevel.usermodule.databinding.FragmentResetPasswordFirstStepBinding;
-import com.dravevel.usermodule.databinding.FragmentResetPasswordFirstStepBindingImpl;
 import com.dravevel.usermodule.ui.fragment.UpdatePasswordStepOneViewModel;
 
 import dravevel.com.baselib.databinding.LayoutAdapterEmptyTopBinding;
@@ -55,8 +53,7 @@ public class DataBindingRuntimeTest {
 
     @Test
     public void observableFieldChangeReachesTheViewOnExecutePendingBindings() {
-        View root = inflater.inflate(com.dravevel.usermodule.R.layout.fragment_reset_password_first_step, null);
-        FragmentResetPasswordFirstStepBinding binding = new FragmentResetPasswordFirstStepBindingImpl(null, root);
+        FragmentResetPasswordFirstStepBinding binding = FragmentResetPasswordFirstStepBinding.inflate(inflater);
         UpdatePasswordStepOneViewModel viewModel = new UpdatePasswordStepOneViewModel();
         binding.setVariable(com.dravevel.usermodule.BR.viewModel, viewModel);
         binding.executePendingBindings();
