@@ -3,11 +3,14 @@ package com.dravevel.provider;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravevel.mainmodule.databinding.ItemGasstationInfoBinding;
+import com.dravevel.mainmodule.databinding.ItemGasstationInfoBindingImpl;
 import com.dravevel.provider.bean.HomeTopicBean;
 import com.dravevel.provider.view.LabelsView;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean;
 import com.dravevel.travelCultureModule.story.TopicLabelProvider;
 
 import java.util.ArrayList;
@@ -84,5 +88,22 @@ public class ProviderViewsTest {
         assertEquals(2, labelsView.getChildCount());
         assertEquals("#Hiking#", ((TextView) labelsView.getChildAt(0)).getText().toString());
         assertEquals("#Lake#", ((TextView) labelsView.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void convertBooleanToVisibilityDrivesBoundViewVisibility() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(com.dravevel.mainmodule.R.layout.item_gasstation_info, null);
+        ItemGasstationInfoBinding binding = new ItemGasstationInfoBindingImpl(null, root);
+        GasStationBean station = new GasStationBean();
+        station.setPhone("");
+        binding.setGasStation(station);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.phoneLabelView.getVisibility());
+
+        station.setPhone("0991-1234567");
+        binding.setGasStation(station);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.phoneLabelView.getVisibility());
     }
 }
