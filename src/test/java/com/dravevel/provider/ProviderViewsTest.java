@@ -11,13 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mainmodule.databinding.ItemGasstationInfoBinding;
 import com.dravevel.mainmodule.databinding.ItemGasstationInfoBindingImpl;
+import com.dravevel.provider.bean.AdInfo;
 import com.dravevel.provider.bean.HomeTopicBean;
 import com.dravevel.provider.view.LabelsView;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
-import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder;
-import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator;
-import com.dravevel.provider.view.convenientbanner.holder.Holder;
 import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener;
+
+import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean;
+import com.dravevel.travelCultureModule.story.TopicLabelProvider;
+import com.dravevel.venuesmodule.activity.AdvImageHolderCreator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean;
-import com.dravevel.travelCultureModule.story.TopicLabelProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,17 +41,11 @@ public class ProviderViewsTest {
         ConvenientBanner banner = new ConvenientBanner(activity);
         activity.setContentView(banner);
         List<Integer> pages = new ArrayList<>();
-        banner.setPages(new CBViewHolderCreator() {
-            @Override
-            public Holder createHolder(View itemView) {
-                return new BaseBannerImageHolder(itemView);
-            }
-
-            @Override
-            public int getLayoutId() {
-                return R.layout.holder_img_base;
-            }
-        }, Arrays.asList("a.png", "b.png")).setCanLoop(true).startTurning(3000);
+        AdInfo first = new AdInfo();
+        first.setImgUrl("a.png");
+        AdInfo second = new AdInfo();
+        second.setImgUrl("b.png");
+        banner.setPages(new AdvImageHolderCreator(), Arrays.asList(first, second)).setCanLoop(true).startTurning(3000);
         banner.setOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
