@@ -48,8 +48,7 @@ public class ItemCountryHapinessListBindingImpl extends ItemCountryHapinessListB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ItemCountryHapinessListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts must match the superclass constructor's parameter order. This LabelsView comes
-        // from the travelCultureModule package, not the provider one.
+        // Casts must match the superclass constructor's parameter order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
