@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dravevel.provider.BR;
-import common.library.binding.model.HotActivityDetailInfo;
+import app.common.core.binding.HotActivityDetailInfo;
 
 import com.dravevel.provider.R;
 
