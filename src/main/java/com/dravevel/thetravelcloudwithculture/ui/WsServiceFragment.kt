@@ -40,20 +40,20 @@ class WsServiceFragment : BaseFragment<ActivityWsServiceBinding, ServiceViewMode
     override fun initView() {
         // The title bar is shown only when the app area is "ws" and hidden for every other area.
         if (BaseApplication.appArea == "ws") {
-            mBinding.tvTitle.visibility = View.VISIBLE
+            mBinding.serviceDescription.visibility = View.VISIBLE
         } else {
-            mBinding.tvTitle.visibility = View.GONE
+            mBinding.serviceDescription.visibility = View.GONE
         }
 
 
         mModel.homeAd.observe(this, Observer<HomeAd> { homeAd ->
 
             if (homeAd.adInfo.isNotEmpty()) {
-                mBinding.ivAd.visibility = View.VISIBLE
+                mBinding.headerImage.visibility = View.VISIBLE
                 mBinding.serviceTitle = homeAd.adInfo[0].imgUrl
                 // throttleFirst drops any further taps within one second of the first, so a quick
                 // double tap opens a single screen.
-                RxView.clicks(mBinding.ivAd).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(mBinding.headerImage).throttleFirst(1, TimeUnit.SECONDS).subscribe {
                     ARouter.getInstance().build("/serviceModule/WeatherQueryActivity")
                             .withString("jumpType", homeAd.adInfo[0].jumpUrl).withString("jumpTitle", "").navigation()
                 }
@@ -273,18 +273,18 @@ class WsServiceFragment : BaseFragment<ActivityWsServiceBinding, ServiceViewMode
 
     fun loadServices() {
         populateAdapter(ServiceMenuData.travelTypeNames(), ServiceMenuData.travelTitles(), ServiceMenuData.travelColorTypes(),
-            ServiceMenuData.travelImageIds(), travelItems, mBinding.serviceTravelRv, travelAdapter
+            ServiceMenuData.travelImageIds(), travelItems, mBinding.extraServiceList, travelAdapter
         )
         populateAdapter(ServiceMenuData.trafficTypeNames(), ServiceMenuData.trafficTitles(), ServiceMenuData.trafficColorTypes(),
-            ServiceMenuData.trafficImageIds(), trafficItems, mBinding.serviceTrafficRv, trafficAdapter
+            ServiceMenuData.trafficImageIds(), trafficItems, mBinding.bottomServiceList, trafficAdapter
 
         )
         populateAdapter(ServiceMenuData.playTypeNames(), ServiceMenuData.playTitles(), ServiceMenuData.playColorTypes(),
-            ServiceMenuData.playImageIds(), playItems, mBinding.servicePlayRv, playAdapter
+            ServiceMenuData.playImageIds(), playItems, mBinding.topServiceList, playAdapter
 
         )
         populateAdapter(ServiceMenuData.publicTypeNames(), ServiceMenuData.publicTitles(), ServiceMenuData.publicColorTypes(),
-            ServiceMenuData.publicImageIds(), publicItems, mBinding.servicePublicRv, publicAdapter
+            ServiceMenuData.publicImageIds(), publicItems, mBinding.middleServiceList, publicAdapter
 
         )
     }
