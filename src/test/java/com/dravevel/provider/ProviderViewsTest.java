@@ -3,18 +3,23 @@ package com.dravevel.provider;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravevel.mainmodule.databinding.ItemGasstationInfoBinding;
+import com.dravevel.mainmodule.databinding.ItemGasstationInfoBindingImpl;
+import com.dravevel.provider.bean.AdInfo;
 import com.dravevel.provider.bean.HomeTopicBean;
 import com.dravevel.provider.view.LabelsView;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
-import com.dravevel.provider.view.convenientbanner.holder.BaseBannerImageHolder;
-import com.dravevel.provider.view.convenientbanner.holder.CBViewHolderCreator;
-import com.dravevel.provider.view.convenientbanner.holder.Holder;
 import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener;
+
+import com.dravevel.travelCultureModule.sidetour.bean.GasStationBean;
+import com.dravevel.travelCultureModule.story.TopicLabelProvider;
+import com.dravevel.venuesmodule.activity.AdvImageHolderCreator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import com.dravevel.travelCultureModule.story.TopicLabelProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,17 +41,11 @@ public class ProviderViewsTest {
         ConvenientBanner banner = new ConvenientBanner(activity);
         activity.setContentView(banner);
         List<Integer> pages = new ArrayList<>();
-        banner.setPages(new CBViewHolderCreator() {
-            @Override
-            public Holder createHolder(View itemView) {
-                return new BaseBannerImageHolder(itemView);
-            }
-
-            @Override
-            public int getLayoutId() {
-                return R.layout.holder_img_base;
-            }
-        }, Arrays.asList("a.png", "b.png")).setCanLoop(true).startTurning(3000);
+        AdInfo first = new AdInfo();
+        first.setImgUrl("a.png");
+        AdInfo second = new AdInfo();
+        second.setImgUrl("b.png");
+        banner.setPages(new AdvImageHolderCreator(), Arrays.asList(first, second)).setCanLoop(true).startTurning(3000);
         banner.setOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -84,5 +81,22 @@ public class ProviderViewsTest {
         assertEquals(2, labelsView.getChildCount());
         assertEquals("#Hiking#", ((TextView) labelsView.getChildAt(0)).getText().toString());
         assertEquals("#Lake#", ((TextView) labelsView.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void convertBooleanToVisibilityDrivesBoundViewVisibility() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(com.dravevel.mainmodule.R.layout.item_gasstation_info, null);
+        ItemGasstationInfoBinding binding = new ItemGasstationInfoBindingImpl(null, root);
+        GasStationBean station = new GasStationBean();
+        station.setPhone("");
+        binding.setGasStation(station);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.phoneLabelView.getVisibility());
+
+        station.setPhone("0991-1234567");
+        binding.setGasStation(station);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.phoneLabelView.getVisibility());
     }
 }
