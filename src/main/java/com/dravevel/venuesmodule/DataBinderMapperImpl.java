@@ -29,6 +29,10 @@ import com.dravevel.venuesmodule.databinding.ItemVenueStoryBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemVenuesSpeakingBindingImpl;
 import com.dravevel.venuesmodule.databinding.ItemWriterOffOrderBindingImpl;
 
+import com.dravevel.venuesmodule.databinding.ActivityRoomDetailBindingImpl;
+import com.dravevel.venuesmodule.databinding.ActivityVenuesBindingImpl;
+import com.dravevel.venuesmodule.databinding.FragmentPerformanceReservationBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,7 +79,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMWRITEROFFORDER = 20;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  public static final int LAYOUT_ACTIVITYROOMDETAIL = 21;
+
+  public static final int LAYOUT_ACTIVITYVENUES = 22;
+
+  public static final int LAYOUT_FRAGMENTPERFORMANCERESERVATION = 23;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.venuesmodule.R.layout.activity_venues_details, LAYOUT_ACTIVITYVENUESDETAILS);
@@ -98,6 +108,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.venuesmodule.R.layout.item_venue_story, LAYOUT_ITEMVENUESTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.venuesmodule.R.layout.item_venues_speaking, LAYOUT_ITEMVENUESSPEAKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.venuesmodule.R.layout.item_writer_off_order, LAYOUT_ITEMWRITEROFFORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.venuesmodule.R.layout.activity_room_detail, LAYOUT_ACTIVITYROOMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.venuesmodule.R.layout.activity_venues, LAYOUT_ACTIVITYVENUES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.venuesmodule.R.layout.fragment_performance_reservation, LAYOUT_FRAGMENTPERFORMANCERESERVATION);
   }
 
   @Override
@@ -229,6 +242,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_writer_off_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYROOMDETAIL: {
+          if ("layout/activity_room_detail_0".equals(tag)) {
+            return new ActivityRoomDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_room_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVENUES: {
+          if ("layout/activity_venues_0".equals(tag)) {
+            return new ActivityVenuesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_venues is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPERFORMANCERESERVATION: {
+          if ("layout/fragment_performance_reservation_0".equals(tag)) {
+            return new FragmentPerformanceReservationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_performance_reservation is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -297,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
       sKeys.put("layout/activity_venues_details_0", com.dravevel.venuesmodule.R.layout.activity_venues_details);
@@ -320,6 +351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_venue_story_0", com.dravevel.venuesmodule.R.layout.item_venue_story);
       sKeys.put("layout/item_venues_speaking_0", com.dravevel.venuesmodule.R.layout.item_venues_speaking);
       sKeys.put("layout/item_writer_off_order_0", com.dravevel.venuesmodule.R.layout.item_writer_off_order);
+      sKeys.put("layout/activity_room_detail_0", com.dravevel.venuesmodule.R.layout.activity_room_detail);
+      sKeys.put("layout/activity_venues_0", com.dravevel.venuesmodule.R.layout.activity_venues);
+      sKeys.put("layout/fragment_performance_reservation_0", com.dravevel.venuesmodule.R.layout.fragment_performance_reservation);
     }
   }
 }

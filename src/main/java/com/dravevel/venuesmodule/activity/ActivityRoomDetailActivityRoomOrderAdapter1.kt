@@ -67,6 +67,7 @@ class ActivityRoomDetailActivityRoomOrderAdapter1(val activity: ActivityRoomDeta
             binding.tvRoomOrderDay.text = "不可订"
 
         } else if (timeCanOrder) {
+            binding.ivRoomDateOrder.visibility = View.VISIBLE
             binding.tvRoomOrderDay.text = WeekFormatter.formatter.format(item.week)
 
         } else {

@@ -17,13 +17,13 @@ class ActivityRoomDetailActivityTimeAdapter1(
 
         val startTime = DateUtil.formatDateByString("HH:mm", "yyyy-MM-dd HH:mm", item.startTime)
         val endTime = DateUtil.formatDateByString("HH:mm", "yyyy-MM-dd HH:mm", item.endTime)
-        binding.tvOrderTime.text = "$startTime-$endTime"
-        binding.tvOrderRemark.text = item.remarks
+        binding.startTime.text = "$startTime-$endTime"
+        binding.endTime.text = item.remarks
         // Only status "0" slots that have not ended are clickable. All others show gray text and a
         // fixed remark in place of item.remarks.
         if (item.status == "0" && !DateUtil.isBeforeNow(item.endTime)) {
-            binding.tvOrderTime.textColor = activity.resources.getColor(R.color.txt_black)
-            binding.tvOrderTime.isEnabled = true
+            binding.startTime.textColor = activity.resources.getColor(R.color.txt_black)
+            binding.startTime.isEnabled = true
 
             binding.root.onNoDoubleClick {
 
@@ -34,16 +34,18 @@ class ActivityRoomDetailActivityTimeAdapter1(
             }
 
         } else {
-            binding.tvOrderTime.isEnabled = false
-            binding.tvOrderTime.textColor = activity.resources.getColor(R.color.txt_gray)
-            binding.tvOrderRemark.text = "暂不可订"
+            binding.root.setOnClickListener(null)
+            binding.startTime.isEnabled = false
+            binding.startTime.textColor = activity.resources.getColor(R.color.txt_gray)
+            binding.endTime.text = "暂不可订"
 
         }
         // This runs last so the selected colour overrides the colours set above. Slots are matched
         // by id, not by instance.
+        binding.startTime.isSelected = false
         if (activity.getSelectTime() != null && activity.getSelectTime()?.id == item.id) {
-            binding.tvOrderTime.isSelected = true
-            binding.tvOrderTime.textColor = activity.resources.getColor(R.color.colorPrimary)
+            binding.startTime.isSelected = true
+            binding.startTime.textColor = activity.resources.getColor(R.color.colorPrimary)
         }
     }
 }

@@ -1,9 +1,18 @@
 package com.dravevel.venuesmodule.activity
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.common.navigation.model.BindingVariables
 import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.venuesmodule.R
+import com.dravevel.venuesmodule.adapter.QuickNavigationAdapter
 import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBinding
 import com.dravevel.venuesmodule.model.VenuesDetailsViewModel
 
@@ -25,14 +34,67 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     @JvmField
     var type: String? = null
 
+    val navigationItems: MutableList<BindingVariables> = ArrayList()
+
+    val quickNavigationAdapter by lazy(QuickNavigationAdapterProvider)
+
+    var navigationAdapter: QuickNavigationAdapter? = null
+
+    var addressPopWindow: OrderAddressPopWindow? = null
+
+    private var reservationVisible = false
+
+    private val otherColumnsAdapter by lazy(OtherColumnsAdapterProvider)
+
+    fun isReservationVisible() = reservationVisible
+
+    fun setReservationVisible(visible: Boolean) {
+        reservationVisible = visible
+    }
+
+    fun refreshItems() {
+        mBinding.recyTopScrollStick.invalidateItemDecorations()
+    }
+
+    fun transactFragment(containerId: Int, fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment).commitAllowingStateLoss()
+    }
+
     override fun getLayout(): Int = R.layout.activity_venues_details
 
     override fun injectVm(): Class<VenuesDetailsViewModel> = VenuesDetailsViewModel::class.java
 
     override fun initView() {
         mBinding.setViewModel(mModel)
+        mBinding.recyTopScrollStick.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.recyTopScrollStick.addItemDecoration(QuickNavigationItemDecoration())
+        mBinding.recyTopScrollStick.adapter = quickNavigationAdapter
+        quickNavigationAdapter.onItemClickListener = object : QuickNavigationAdapter.OnItemClickListener2 {
+            override fun onItemClick(position: Int, item: BindingVariables) {
+                mBinding.scrollVenues.smoothScrollTo(0, requireViewById<View>(item.viewId).top)
+            }
+        }
+        quickNavigationAdapter.emptyListener = object : QuickNavigationAdapter.OnDataEmptyListener {
+            override fun onEmptyChanged(isEmpty: Boolean) {
+                mBinding.recyTopScrollStick.visibility = if (isEmpty) View.GONE else View.VISIBLE
+            }
+        }
+        mBinding.prvConentLs.addView(
+            otherColumnsAdapter.listView,
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        )
+        mBinding.llVenuesDetailsBus.onNoDoubleClick(NavigateToQueryBus)
+        mBinding.llVenuesDetailsComplaint.onNoDoubleClick(NavigateToComplaint)
+        mBinding.tvShare.onNoDoubleClick(ShowUnderDevelopmentToast)
+        mBinding.vMainActivityBottom.onNoDoubleClick(NoOpAction)
     }
 
     override fun initData() {
+        mModel.orderAddressLiveData.observe(this, OrderAddressObserver<Any>(this))
+        mModel.otherColumnsLiveData.observe(this) { otherColumnsAdapter.setNewData(it) }
+    }
+
+    companion object {
+        val hiddenTypes: Collection<String?> = emptySet()
     }
 }

@@ -73,6 +73,36 @@ public abstract class ActivityVenuesDetailsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvVenuesLiveName;
 
+    @NonNull
+    public final android.widget.FrameLayout flVenueReservation;
+
+    @NonNull
+    public final android.widget.LinearLayout llVenuesDetailsBus;
+
+    @NonNull
+    public final android.widget.LinearLayout llVenuesDetailsComplaint;
+
+    @NonNull
+    public final com.dravevel.provider.businessview.view.ProviderContentView prvConentLs;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyTopScrollStick;
+
+    @NonNull
+    public final com.dravevel.provider.scrollview.DqScrollView scrollVenues;
+
+    @NonNull
+    public final android.widget.TextView tvShare;
+
+    @NonNull
+    public final android.widget.TextView txtVenueReservation;
+
+    @NonNull
+    public final android.widget.LinearLayout vMainActivityBottom;
+
+    @NonNull
+    public final android.view.View popupAnchor;
+
     @Bindable
     protected java.lang.String mVenueName;
 
@@ -107,6 +137,16 @@ public abstract class ActivityVenuesDetailsBinding extends ViewDataBinding {
         this.tvVenuesOfficialName = tvVenuesOfficialName;
         this.tvVenuesOfficialMore = tvVenuesOfficialMore;
         this.tvVenuesLiveName = tvVenuesLiveName;
+        this.flVenueReservation = flVenueReservation;
+        this.llVenuesDetailsBus = llVenuesDetailsBus;
+        this.llVenuesDetailsComplaint = llVenuesDetailsComplaint;
+        this.prvConentLs = prvConentLs;
+        this.recyTopScrollStick = recyTopScrollStick;
+        this.scrollVenues = scrollVenues;
+        this.tvShare = tvShare;
+        this.txtVenueReservation = txtVenueReservation;
+        this.vMainActivityBottom = vMainActivityBottom;
+        this.popupAnchor = _root.findViewById(R.id.popup_anchor);
     }
 
     public abstract void setVenueName(@Nullable java.lang.String venueName);

@@ -2,6 +2,8 @@ package com.dravevel.venuesmodule.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.dravevel.provider.bean.ContentBean
+import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.network.venues.bean.VenuesDetailsBean
 import app.common.core.binding.HotActivityDetailInfo
 
@@ -10,4 +12,6 @@ class VenuesDetailsViewModel : ViewModel() {
     val nameLiveData = MutableLiveData<String>()
     var hotActivity: HotActivityDetailInfo? = null
     var visitor: HotActivityDetailInfo? = null
+    val orderAddressLiveData = MutableLiveData<List<OderAddressInfoBean>>()
+    val otherColumnsLiveData = MutableLiveData<List<ContentBean>>()
 }
