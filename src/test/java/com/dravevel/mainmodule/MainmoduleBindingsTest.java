@@ -1,0 +1,60 @@
+package com.dravevel.mainmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import com.dravevel.mainmodule.databinding.ActivityFoodInfoBinding;
+import com.dravevel.mainmodule.databinding.ItemCountryHapinessBinding;
+import com.dravevel.mainmodule.databinding.ItemFindStrategyBinding;
+import com.dravevel.provider.bean.FoodDetailBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainmoduleBindingsTest {
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        inflater = LayoutInflater.from(Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    @Test
+    public void foodInfoBindsTheBeanAndTitlesItsIncludes() {
+        ActivityFoodInfoBinding binding = ActivityFoodInfoBinding.inflate(inflater);
+        FoodDetailBean bean = new FoodDetailBean();
+        bean.setName("Noodle House");
+        bean.setAdresses("1 Long Street");
+        assertTrue(binding.setVariable(BR.foodDetail, bean));
+        binding.executePendingBindings();
+        assertEquals("Noodle House", binding.subtitleText.getText().toString());
+        assertEquals("1 Long Street", binding.titleText.getText().toString());
+        assertEquals("餐厅类型", binding.includeDetailFourth.titleView.getText().toString());
+    }
+
+    @Test
+    public void strategyRowShowsTitleAndAuthor() {
+        ItemFindStrategyBinding binding = ItemFindStrategyBinding.inflate(inflater);
+        assertTrue(binding.setVariable(BR.title, "Three days in the hills"));
+        assertTrue(binding.setVariable(BR.author, "Wen"));
+        binding.executePendingBindings();
+        assertEquals("Three days in the hills", binding.tvTitle.getText().toString());
+        assertEquals("Wen", binding.tvAuthor.getText().toString());
+    }
+
+    @Test
+    public void happinessRowLoadsItsImage() {
+        ItemCountryHapinessBinding binding = ItemCountryHapinessBinding.inflate(inflater);
+        assertTrue(binding.setVariable(BR.imageUrl, "https://example.org/c.png"));
+        binding.executePendingBindings();
+        assertNotNull(binding.image.getDrawable());
+    }
+}
