@@ -13,7 +13,7 @@ class `ProviderCommentResultActivity$$ARouter$$Autowired` : ISyringe {
         // Throws ClassCastException unless the target is a ProviderCommentResultActivity. The keys
         // match its @Autowired fields.
         val substitute = target as ProviderCommentResultActivity
-        substitute.id = substitute.intent.getStringExtra("id")
-        substitute.contentTitle = substitute.intent.getStringExtra("contentTitle")
+        substitute.id = substitute.intent.getStringExtra("id") ?: substitute.id
+        substitute.contentTitle = substitute.intent.getStringExtra("contentTitle") ?: substitute.contentTitle
     }
 }

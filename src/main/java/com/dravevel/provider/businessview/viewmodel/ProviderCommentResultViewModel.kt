@@ -1,0 +1,5 @@
+package com.dravevel.provider.businessview.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class ProviderCommentResultViewModel : ViewModel()
