@@ -168,7 +168,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         this.secondData = secondData;
         if (rightAdapter != null) {
             rightAdapter.clear();
-            rightAdapter.add(firstData);
+            rightAdapter.add(secondData.get(selectedLeftPos));
         }
     }
 

@@ -179,7 +179,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         this.secondData = secondData;
         if (null != secondAdapter) {
             secondAdapter.clear();
-            secondAdapter.add(firstData);
+            secondAdapter.add(secondData.get(selectedFirstPos));
         }
 
     }
