@@ -2,13 +2,13 @@ package com.dravevel.provider.businessview.ui
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
+import com.dravevel.baselib.base.TitleBarActivity
 import com.dravevel.provider.R
 import com.dravevel.provider.databinding.ProviderActivityCommentLsBinding
 
 @Route(path = "/provider/providerCommentLs")
-class ProviderCommentLsActivity : BaseActivity<ProviderActivityCommentLsBinding, EmptyViewModel>() {
+class ProviderCommentLsActivity : TitleBarActivity<ProviderActivityCommentLsBinding, EmptyViewModel>() {
     @Autowired
     @JvmField
     var id: String? = null
@@ -24,6 +24,8 @@ class ProviderCommentLsActivity : BaseActivity<ProviderActivityCommentLsBinding,
     override fun getLayout(): Int = R.layout.provider_activity_comment_ls
 
     override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
+
+    override fun setTitle(): String = contentTitle ?: ""
 
     override fun initView() {
     }

@@ -1,0 +1,305 @@
+package com.dravevel.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravevel.guidemodule.scenicList.GuideScenicListViewModel;
+import com.dravevel.guidemodule.widget.GuideScenicListTypeSelectView;
+import com.dravevel.provider.bean.CommonTemlate;
+import com.dravevel.provider.bean.LineTagBean;
+import com.dravevel.provider.bean.OderAddressInfoBean;
+import com.dravevel.provider.bean.ResourceTypeLabel;
+import com.dravevel.provider.businessview.ui.ProviderCommentResultActivity;
+import com.dravevel.provider.businessview.view.OrderAddressPopWindow;
+import com.dravevel.provider.businessview.view.PhotoSelectPopWindow;
+import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleBinding;
+import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleFourBinding;
+import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleFourBindingImpl;
+import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BaseBoutiqueRouteViewHolder;
+import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderFour;
+import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderOne;
+import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderThree;
+import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView;
+import com.dravevel.provider.zxing.camera.FrontLightMode;
+import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.popup.label.AppPlayer;
+import app.popup.label.AppPlayerFactory;
+import guide.label.popup.LabelSelectPopup;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProviderJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    // ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation().
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+    }
+
+    @Test
+    public void commentResultComplainsAndGoesBack() {
+        ARouter.getInstance().build("/provider/providerCommentResult")
+                .withString("id", "42").withString("contentTitle", "Museum").navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ProviderCommentResultActivity screen =
+                Robolectric.buildActivity(ProviderCommentResultActivity.class, intent).setup().get();
+        assertEquals("42", screen.id);
+        assertEquals("Museum", ((TextView) screen.findViewById(dravevel.com.baselib.R.id.title_text)).getText().toString());
+        screen.mBinding.tvWyts.performClick();
+        assertOpened("/homeModule/ComplaintActivity", shadowOf(app).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+        screen.mBinding.tvFhdp.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void orderAddressChannelsOpenTheWebPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderAddressPopWindow popup = new OrderAddressPopWindow(activity);
+        OderAddressInfoBean direct = new OderAddressInfoBean();
+        direct.setUrl("https://a.example/book");
+        OderAddressInfoBean tipped = new OderAddressInfoBean();
+        tipped.setUrl("https://b.example/book");
+        tipped.setLinkTips("Leaving the app");
+        popup.showAddresses(Arrays.asList(direct, tipped));
+        RecyclerView grid = popup.getContentView().findViewById(R.id.recycler_view);
+        layOut(grid);
+
+        grid.getChildAt(0).performClick();
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertOpened("/provider/WebActivity", web);
+        assertEquals("https://a.example/book", web.getStringExtra("html"));
+
+        grid.getChildAt(1).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tip_confirm).performClick();
+        web = shadowOf(app).getNextStartedActivity();
+        assertOpened("/provider/WebActivity", web);
+        assertEquals("https://b.example/book", web.getStringExtra("html"));
+    }
+
+    @Test
+    public void photoPopupReportsEachChoice() {
+        PhotoSelectPopWindow popup = new PhotoSelectPopWindow(app);
+        List<String> choices = new ArrayList<>();
+        popup.setOnPhotoSelectListener(new PhotoSelectPopWindow.PhotoSelectListener() {
+            @Override
+            public void onFirstChoice() {
+                choices.add("album");
+            }
+
+            @Override
+            public void onSecondChoice() {
+                choices.add("camera");
+            }
+        });
+        popup.getContentView().findViewById(R.id.take_photo_text).performClick();
+        popup.getContentView().findViewById(R.id.select_photo_text).performClick();
+        popup.getContentView().findViewById(R.id.cancel_pop_window_text).performClick();
+        assertEquals(Arrays.asList("camera", "album"), choices);
+    }
+
+    @Test
+    public void boutiqueHoldersBindTwoRoutesAndRoute() {
+        LayoutInflater inflater = LayoutInflater.from(app);
+        List<HomeContentBean> routes = Arrays.asList(route("r1", "Silk road"), route("r2", "Lake loop"));
+        List<LineTagBean> tags = Arrays.asList(new LineTagBean(), new LineTagBean());
+
+        for (BaseBoutiqueRouteViewHolder<ItemBoutiqueRouteStyleBinding> holder : Arrays.asList(
+                new BoutiqueRouteViewHolderOne(ItemBoutiqueRouteStyleBinding.inflate(inflater, null, false)),
+                new BoutiqueRouteViewHolderThree(ItemBoutiqueRouteStyleBinding.inflate(inflater, null, false)))) {
+            holder.bindDataToUI(new CommonTemlate(), tags, routes);
+            holder.bindDataToUI(new CommonTemlate(), tags, routes);
+            assertEquals(2, holder.getBinding().recycleLineType.getAdapter().getItemCount());
+            assertEquals(2, holder.getBinding().recyclerHomeLine.getAdapter().getItemCount());
+            clickTitleBar(holder.getBinding().rlRoot);
+            Intent list = shadowOf(app).getNextStartedActivity();
+            assertOpened("/homeModule/ContentActivity", list);
+            assertEquals("lineChannel", list.getStringExtra("channelCode"));
+        }
+
+        BoutiqueRouteViewHolderFour four =
+                new BoutiqueRouteViewHolderFour(ItemBoutiqueRouteStyleFourBinding.inflate(inflater, null, false));
+        four.bindDataToUI(new CommonTemlate(), tags, routes);
+        four.getBinding().executePendingBindings();
+        assertEquals("Silk road", four.getBinding().timeText.getText().toString());
+        clickTitleBar(four.getBinding().rlRoot);
+        assertOpened("/homeModule/ContentActivity", shadowOf(app).getNextStartedActivity());
+        four.getBinding().rlRoot.performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertOpened("/homeModule/ContentInfoActivity", detail);
+        assertEquals("r1", detail.getStringExtra("id"));
+        ((ItemBoutiqueRouteStyleFourBindingImpl) four.getBinding()).mboundView3.performClick();
+        assertEquals("r2", shadowOf(app).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void labelPickerReportsTheSecondLevelPick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        Map<String, String> picked = new HashMap<>();
+        LabelSelectPopup popup = LabelSelectPopup.create(activity, true, picked::putAll);
+        popup.setFirstData(Arrays.asList(label("hall", "Halls"), label("park", "Parks")));
+        popup.addSecondGroup(Arrays.asList(label("h1", "Art"), label("h2", "History")));
+        popup.addSecondGroup(Arrays.asList(label("p1", "Forest"), label("p2", "Wetland")));
+        popup.setSecendData();
+        popup.show(anchor);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView left = popup.binding.firstRecyclerView;
+        RecyclerView right = popup.binding.secondRecyclerView;
+        layOut(left);
+        layOut(right);
+        assertEquals("Art", row(right, 0).getText().toString());
+
+        row(left, 1).performClick();
+        layOut(left);
+        layOut(right);
+        assertTrue(row(left, 1).isSelected());
+        assertEquals("Forest", row(right, 0).getText().toString());
+        row(right, 1).performClick();
+
+        Map<String, String> expected = new HashMap<>();
+        expected.put("hall", "");
+        expected.put("park", "p2");
+        assertEquals(expected, picked);
+        assertFalse(popup.isShowing());
+
+        popup.setSecondData(popup.getSecondData());
+        assertEquals("p1", popup.secondAdapter.getData().get(0).getId());
+    }
+
+    @Test
+    public void guideFilterBarTogglesSortsAndOpensTheFilter() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GuideScenicListTypeSelectView bar = new GuideScenicListTypeSelectView(activity);
+        activity.setContentView(bar);
+        GuideScenicListViewModel model = new GuideScenicListViewModel();
+        bar.attach(model, activity);
+        List<String> expands = new ArrayList<>();
+        bar.setOnTypeSelectListener(new GuideScenicListTypeSelectView.OnTypeSelectListener() {
+            @Override
+            public void onTypeSelected(HashMap<String, String> filterdatas, boolean primary, boolean secondary) {
+            }
+
+            @Override
+            public void onExpandChanged(boolean firstOpen, boolean secondOpen) {
+                expands.add(firstOpen + "/" + secondOpen);
+            }
+        });
+        bar.setTypeData(new ArrayList<>(Arrays.asList(label("hall", "Halls"), label("park", "Parks"))),
+                new ArrayList<>(Arrays.asList(label("h1", "Art"))));
+        model.getSecondLevelLabels().setValue(Arrays.asList(Arrays.asList(label("p1", "Forest"))));
+        assertEquals(2, bar.typePopup.getSecondData().size());
+
+        bar.binding.firstSortView.performClick();
+        assertEquals(180f, bar.binding.firstArrow.getRotation(), 0f);
+        bar.binding.secondSortView.performClick();
+        assertEquals(0f, bar.binding.firstArrow.getRotation(), 0f);
+        assertEquals(180f, bar.binding.secondArrow.getRotation(), 0f);
+        assertEquals(Arrays.asList("true/false", "false/true"), expands);
+
+        bar.binding.filterView.performClick();
+        assertTrue(bar.typePopup.isShowing());
+        assertEquals(View.GONE, bar.typePopup.binding.barView.getVisibility());
+    }
+
+    @Test
+    public void playerFactoryMakesAppPlayers() {
+        assertSame(AppPlayer.class, new AppPlayerFactory().createPlayer(app).getClass());
+    }
+
+    @Test
+    public void frontLightModeFromString() {
+        assertEquals(FrontLightMode.AUTO, FrontLightMode.fromString("AUTO"));
+        assertEquals(FrontLightMode.OFF, FrontLightMode.fromString(null));
+        try {
+            FrontLightMode.fromString("BRIGHT");
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    private static TextView row(RecyclerView list, int position) {
+        return list.getChildAt(position).findViewById(R.id.text_view);
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static void clickTitleBar(ViewGroup root) {
+        TitleBarFactoryView titleBar = (TitleBarFactoryView) root.getChildAt(0);
+        assertEquals(1, countTitleBars(root));
+        titleBar.getChildAt(0).performClick();
+    }
+
+    private static int countTitleBars(ViewGroup root) {
+        int n = 0;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof TitleBarFactoryView) n++;
+        }
+        return n;
+    }
+
+    private static void assertOpened(String path, Intent intent) {
+        Postcard postcard = ARouter.getInstance().build(path);
+        LogisticsCenter.completion(postcard);
+        assertEquals(postcard.getDestination().getName(), intent.getComponent().getClassName());
+    }
+
+    private static HomeContentBean route(String id, String title) {
+        HomeContentBean bean = new HomeContentBean();
+        bean.setId(id);
+        bean.setTitle(title);
+        return bean;
+    }
+
+    private static ResourceTypeLabel label(String id, String name) {
+        ResourceTypeLabel label = new ResourceTypeLabel();
+        label.setId(id);
+        label.setName(name);
+        return label;
+    }
+}
