@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.usermodule.R;
 
 public abstract class ActivityMessageCenterBinding extends ViewDataBinding {
-    protected ActivityMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected ActivityMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

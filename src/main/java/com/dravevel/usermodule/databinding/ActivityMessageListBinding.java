@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.usermodule.R;
 
 public abstract class ActivityMessageListBinding extends ViewDataBinding {
-    protected ActivityMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvMsgTab;
+
+    @NonNull
+    public final android.widget.FrameLayout flMsgList;
+
+    protected ActivityMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvMsgTab, android.widget.FrameLayout flMsgList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvMsgTab = rvMsgTab;
+        this.flMsgList = flMsgList;
     }
 
     @NonNull

@@ -22,6 +22,7 @@ class MessageListActivity : BaseActivity<ActivityMessageListBinding, EmptyViewMo
     override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
+        supportFragmentManager.beginTransaction().add(mBinding.flMsgList.id, MessageListFragment()).commitNow()
     }
 
     override fun initData() {

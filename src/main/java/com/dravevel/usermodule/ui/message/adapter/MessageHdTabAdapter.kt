@@ -17,12 +17,12 @@ class MessageHdTabAdapter : RecyclerViewAdapter<ItemMessageTabBinding, MessageTo
     var onItemClickListener: OnItemClickListener2? = null
     override fun setVariable(binding: ItemMessageTabBinding, position: Int, bean: MessageTopBean) {
         binding.message = bean
-        binding.flMsgTab.onNoDoubleClick {
+        binding.nameText.isSelected = bean.choosed
+        binding.msgTabLayout.onNoDoubleClick {
             // Marks only the tapped tab as chosen, so at most one tab is selected; the choosed
             // flags decide the icons below.
             data.forEachIndexed { index, messageTopBean ->
                 messageTopBean.choosed = index == position
-                binding.tvName.isSelected = index == position
             }
             // Rebinds every row so each tab redraws its icon from its updated choosed flag.
             notifyDataSetChanged()

@@ -1,0 +1,5 @@
+package com.dravevel.usermodule.ui.message
+
+import androidx.lifecycle.ViewModel
+
+class MsgLsViewModel : ViewModel()
