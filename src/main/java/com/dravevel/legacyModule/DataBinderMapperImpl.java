@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.legacyModule.databinding.ActivityLegacySmritiDetailBindingImpl;
 import com.dravevel.legacyModule.databinding.ActivityPublishWorksBindingImpl;
 import com.dravevel.legacyModule.databinding.ActivityWorksDetailBindingImpl;
 import com.dravevel.legacyModule.databinding.ItemHomeTopicBindingImpl;
@@ -36,7 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_LEGACYDETAILITEMPEOPLE = 7;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  public static final int LAYOUT_ACTIVITYLEGACYSMRITIDETAIL = 8;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_publish_works, LAYOUT_ACTIVITYPUBLISHWORKS);
@@ -46,6 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_recommend, LAYOUT_ITEMLEGACYRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.item_legacy_work, LAYOUT_ITEMLEGACYWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.legacy_detail_item_people, LAYOUT_LEGACYDETAILITEMPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.legacyModule.R.layout.activity_legacy_smriti_detail, LAYOUT_ACTIVITYLEGACYSMRITIDETAIL);
   }
 
   @Override
@@ -98,6 +102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LegacyDetailItemPeopleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legacy_detail_item_people is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEGACYSMRITIDETAIL: {
+          if ("layout/activity_legacy_smriti_detail_0".equals(tag)) {
+            return new ActivityLegacySmritiDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_legacy_smriti_detail is invalid. Received: " + tag);
         }
       }
     }
@@ -159,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/activity_publish_works_0", com.dravevel.legacyModule.R.layout.activity_publish_works);
@@ -169,6 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_legacy_recommend_0", com.dravevel.legacyModule.R.layout.item_legacy_recommend);
       sKeys.put("layout/item_legacy_work_0", com.dravevel.legacyModule.R.layout.item_legacy_work);
       sKeys.put("layout/legacy_detail_item_people_0", com.dravevel.legacyModule.R.layout.legacy_detail_item_people);
+      sKeys.put("layout/activity_legacy_smriti_detail_0", com.dravevel.legacyModule.R.layout.activity_legacy_smriti_detail);
     }
   }
 }

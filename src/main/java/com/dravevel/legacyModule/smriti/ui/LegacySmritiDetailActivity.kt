@@ -1,13 +1,16 @@
 package com.dravevel.legacyModule.smriti.ui
 
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter
+import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.base.EmptyViewModel
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.legacyModule.R
+import com.dravevel.legacyModule.databinding.ActivityLegacySmritiDetailBinding
 
 @Route(path = "/legacyModule/LegacySmritiDetailActivity")
-class LegacySmritiDetailActivity : AppCompatActivity() {
+class LegacySmritiDetailActivity : BaseActivity<ActivityLegacySmritiDetailBinding, EmptyViewModel>() {
     @Autowired
     @JvmField
     var id: String? = null
@@ -16,8 +19,18 @@ class LegacySmritiDetailActivity : AppCompatActivity() {
     @JvmField
     var position = 0
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        ARouter.getInstance().inject(this)
+    val peopleAdapter by lazy(LegacySmritiDetailPeopleAdapterFactory(this))
+
+    override fun getLayout(): Int = R.layout.activity_legacy_smriti_detail
+
+    override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
+
+    override fun initView() {
+        mBinding.rvPeople.layoutManager = LinearLayoutManager(this)
+        mBinding.rvPeople.adapter = peopleAdapter
+        mBinding.tvMoreStory.onNoDoubleClick(LegacySmritiDetailActivitySetClick8)
+    }
+
+    override fun initData() {
     }
 }

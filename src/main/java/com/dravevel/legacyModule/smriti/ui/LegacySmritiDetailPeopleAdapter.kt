@@ -28,7 +28,7 @@ class LegacySmritiDetailPeopleAdapter(val factory: LegacySmritiDetailPeopleAdapt
         if (t.nationality.isNullOrEmpty()) {
             binding.tvSex.text = genderText
         } else {
-            val text = TextJoiner.join(textBuilder, genderText, "名族：${t.nationality}")
+            val text = TextJoiner.join(textBuilder, genderText, "民族：${t.nationality}")
             binding.tvSex.text = text
         }
 
