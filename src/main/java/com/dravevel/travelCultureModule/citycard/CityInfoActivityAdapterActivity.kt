@@ -20,7 +20,7 @@ class CityInfoActivityAdapterActivity : RecyclerViewAdapter<ItemCityActivityBind
         // money must parse as a number. Zero or a negative amount shows the free label; any
         // positive amount leaves the bound text unchanged.
         if (item.money.toFloat() <= 0) {
-            binding.tvCityActivityFree.text = "免费"
+            binding.score.text = "免费"
         }
         var images = item.images
         // images is a comma-separated list and only the first URL is shown, e.g. "a.jpg,b.jpg"
@@ -28,7 +28,7 @@ class CityInfoActivityAdapterActivity : RecyclerViewAdapter<ItemCityActivityBind
         if (item.images != "") {
             images = item.images.split(",")[0]
         }
-        binding.ivIbLogoCityActivity.setImageUrlqwx(images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
+        binding.iv.setImageUrlqwx(images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
         // throttleFirst keeps only the first click in each one-second window, so a quick double
         // tap opens one page.
         RxView.clicks(binding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe {

@@ -27,7 +27,7 @@ class CityInfoActivityAdapterChangguan(recyclerLayoutResId: Int) : RecyclerViewA
         if (item.images != "") {
             images = item.images.split(",")[0]
         }
-        binding.ivIbLogoCityChangguan.setImageUrlqwx(images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
+        binding.imageBadge.setImageUrlqwx(images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
         // Clicks are throttled to one per second before the listener opens the venue detail.
         RxView.clicks(binding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(VenuesDetailClickListener(item))
     }

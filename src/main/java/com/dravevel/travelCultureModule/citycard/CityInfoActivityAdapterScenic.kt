@@ -19,18 +19,18 @@ class CityInfoActivityAdapterScenic(recyclerLayoutResId: Int) : RecyclerViewAdap
         binding.scenic = item
         // 无等级 marks an unrated spot. INVISIBLE hides the label but keeps its space in the layout.
         if (item.level == "无等级") {
-            binding.tvIbLevelCity.visibility = View.INVISIBLE
+            binding.textAddress.visibility = View.INVISIBLE
         } else {
             // The label is the level string's length followed by A, so a five-character level
             // shows "5A".
-            binding.tvIbLevelCity.text = item.level.length.toString() + "A"
+            binding.textAddress.text = item.level.length.toString() + "A"
         }
         var images = item.images
         if (images != "") {
             // Only the first comma-separated URL is loaded. An empty string is passed as is.
             images = images.split(",")[0]
         }
-        binding.ivIbLogoCity.setImageUrlqwx(images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
+        binding.imageBadge.setImageUrlqwx(images, AppCompatResources.getDrawable(BaseApplication.context, R.drawable.placeholder_img_fail_240_180), 5)
         RxView.clicks(binding.root).throttleFirst(1, TimeUnit.SECONDS).subscribe(ScenicDetailClickListener(item))
     }
 }

@@ -10,10 +10,10 @@ import com.dravevel.provider.bean.HomeMenu
 class CityInfoActivityTopMenuAdapter(recyclerLayoutResId: Int) : RecyclerViewAdapter<ItemCityMenuBinding, HomeMenu>(recyclerLayoutResId) {
 
     /**
-     * Only unSelectIcon is bound, through the menuSubtitle variable. No other HomeMenu field
-     * reaches the item here.
+     * Only unSelectIcon is bound, through the menuTitle variable (the item's image URL). No other
+     * HomeMenu field reaches the item here.
      */
     override fun setVariable(binding: ItemCityMenuBinding, position: Int, item: HomeMenu) {
-        binding.menuSubtitle = item.unSelectIcon
+        binding.menuTitle = item.unSelectIcon
     }
 }

@@ -85,10 +85,8 @@ public class ProgresWebView extends WebView {
 		webSettings.setBuiltInZoomControls(true);
 		webSettings.setUseWideViewPort(true);
 		webSettings.setSupportMultipleWindows(true);
-		webSettings.setAppCacheEnabled(true);
 		webSettings.setDomStorageEnabled(true);
 		webSettings.setGeolocationEnabled(true);
-		webSettings.setAppCacheMaxSize(Long.MAX_VALUE);
 		webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
 		webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 		webSettings.setSavePassword(false);

@@ -15,5 +15,6 @@ class `ContentInfoActivity$$ARouter$$Autowired` : ISyringe {
 		val substitute = target as ContentInfoActivity
 		// contentTitle is null when the route carries no contentTitle extra.
 		substitute.contentTitle = substitute.intent.getStringExtra("contentTitle")
+		substitute.infoId = substitute.intent.getStringExtra("id")
 	}
 }
