@@ -3,6 +3,8 @@ package com.dravevel.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,39 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravevel.mainmodule.R;
+import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
 
 public abstract class ActivityHotelDetailBinding extends ViewDataBinding {
-    protected ActivityHotelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final View anchorView;
+
+    @NonNull
+    public final ConvenientBanner cbrHotelDetail;
+
+    @NonNull
+    public final LinearLayout llHotelDetailsBus;
+
+    @NonNull
+    public final LinearLayout llHotelDetailsComplaint;
+
+    @NonNull
+    public final TextView tvHotelToOrder;
+
+    @NonNull
+    public final TextView txtHotelDetailImages;
+
+    @NonNull
+    public final TextView txtHotelDetailName;
+
+    protected ActivityHotelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, View anchorView, ConvenientBanner cbrHotelDetail, LinearLayout llHotelDetailsBus, LinearLayout llHotelDetailsComplaint, TextView tvHotelToOrder, TextView txtHotelDetailImages, TextView txtHotelDetailName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.anchorView = anchorView;
+        this.cbrHotelDetail = cbrHotelDetail;
+        this.llHotelDetailsBus = llHotelDetailsBus;
+        this.llHotelDetailsComplaint = llHotelDetailsComplaint;
+        this.tvHotelToOrder = tvHotelToOrder;
+        this.txtHotelDetailImages = txtHotelDetailImages;
+        this.txtHotelDetailName = txtHotelDetailName;
     }
 
     @NonNull

@@ -9,6 +9,9 @@ class FoodDetailBean {
     var officialName: String? = null
     var officialUrl: String? = null
     var websiteUrl: String? = null
+    var images: String? = null
+    var video: String? = null
+    var panoramaUrl: String? = null
     @get:JvmName("getadresses")
     var adresses: String? = null
 }

@@ -7,6 +7,9 @@ class HotelDetailBean {
     var decorationTime: String? = null
     var briefing: String? = null
     var introduce: String? = null
+    var images: String? = null
+    var video: String? = null
+    var panoramaUrl: String? = null
     @get:JvmName("getadresses")
     var adresses: String? = null
 }

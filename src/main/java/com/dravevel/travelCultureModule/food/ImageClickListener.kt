@@ -20,7 +20,7 @@ class ImageClickListener(
         // Only items of type 0 open the full-screen viewer; other banner items ignore clicks.
         if (beans.element[position].type == 0) {
             var intent = Intent(activity, BigImgActivity::class.java)
-            intent.putExtra("position", position)
+            intent.putExtra("position", position - (if (activity.hasVideo()) 1 else 0) - (if (activity.hasPanorama()) 1 else 0))
             // Copies the current list into an ArrayList, which putStringArrayListExtra requires;
             // read at click time, so a replaced list is seen.
             intent.putStringArrayListExtra("imgList", ArrayList(imageUrls.element))

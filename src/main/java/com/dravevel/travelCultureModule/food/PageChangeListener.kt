@@ -29,7 +29,7 @@ class PageChangeListener(
 
             // A negative index leaves the counter unchanged.
             if (index >= 0) {
-                activity.mBinding.txtFoodDetailImages.text =
+                activity.mBinding.tvLabel.text =
                     "${index + 1}/${imageUrls.element.size}"
             }
         }

@@ -13,11 +13,11 @@ class ImageItemClickListener(
 ) :
     OnItemClickListener {
     override fun onItemClick(position: Int) {
-        // Only type 0 items open the full-screen viewer. The same position is the viewer's start
-        // index into imgList, so both lists must line up.
+        // Only type 0 items open the full-screen viewer. The leading header/footer items are not in
+        // imgList, so they are taken off the position, as ImagePageChangeListener does.
         if (images.element!![position].type == 0)
             Intent(activity, BigImgActivity::class.java).apply {
-                putExtra("position", position)
+                putExtra("position", position - (if (activity.hasHeader()) 1 else 0) - (if (activity.hasFooter()) 1 else 0))
                 // Copied into an ArrayList because putStringArrayListExtra requires that type.
                 putStringArrayListExtra("imgList", ArrayList(imageUrls.element!!))
                 activity.startActivity(this)
