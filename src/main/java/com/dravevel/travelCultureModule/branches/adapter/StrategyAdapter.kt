@@ -22,11 +22,11 @@ class StrategyAdapter :
         bean: ClubZixunBean
     ) {
 
-        binding.ivIbPlayName.text = bean.title
-        binding.ivIbPlayName.setTextColor(Color.parseColor("#333333"))
+        binding.titleText.text = bean.title
+        binding.titleText.setTextColor(Color.parseColor("#333333"))
         // Only the first image is shown. An empty list passes an empty URL along with the
         // placeholder drawable, so imageUrls[0] is never read on an empty list.
-        binding.ivIbPlayLogo.setImageUrlqwx(
+        binding.iconImage.setImageUrlqwx(
             if (bean.imageUrls.isNotEmpty()) {
                 bean.imageUrls[0].url
             } else {
