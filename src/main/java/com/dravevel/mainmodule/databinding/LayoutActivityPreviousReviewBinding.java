@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 
 public abstract class LayoutActivityPreviousReviewBinding extends ViewDataBinding {
-    protected LayoutActivityPreviousReviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvActivitiesPreviousReview;
+
+    @NonNull
+    public final android.widget.TextView tvActPreviousMore;
+
+    @NonNull
+    public final android.widget.LinearLayout vActivityPreviousReview;
+
+    protected LayoutActivityPreviousReviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvActivitiesPreviousReview, android.widget.TextView tvActPreviousMore, android.widget.LinearLayout vActivityPreviousReview) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvActivitiesPreviousReview = rvActivitiesPreviousReview;
+        this.tvActPreviousMore = tvActPreviousMore;
+        this.vActivityPreviousReview = vActivityPreviousReview;
     }
 
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dravevel.mainmodule.R;
+
 public class LayoutActivityPreviousReviewBindingImpl extends LayoutActivityPreviousReviewBinding  {
 
     @Nullable
@@ -13,15 +15,21 @@ public class LayoutActivityPreviousReviewBindingImpl extends LayoutActivityPrevi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_activities_previous_review, 1);
+        sViewsWithIds.put(R.id.tv_act_previous_more, 2);
     }
 
     public LayoutActivityPreviousReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public LayoutActivityPreviousReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
             );
+        this.vActivityPreviousReview.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

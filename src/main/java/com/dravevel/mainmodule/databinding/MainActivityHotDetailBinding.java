@@ -35,6 +35,21 @@ public abstract class MainActivityHotDetailBinding extends ViewDataBinding {
     public final com.dravevel.mainmodule.databinding.MainActivityRecommendFragmentBinding recommendFragment;
 
     @NonNull
+    public final com.dravevel.mainmodule.databinding.LayoutActivityPreviousReviewBinding llDetailActivitiesPreviousReview;
+
+    @NonNull
+    public final com.dravevel.provider.view.convenientbanner.ConvenientBanner cbannerHotActivityDetail;
+
+    @NonNull
+    public final android.widget.LinearLayout reviewsLayout;
+
+    @NonNull
+    public final android.widget.TextView txtCurrentIndex;
+
+    @NonNull
+    public final android.widget.TextView txtTotalSize;
+
+    @NonNull
     public final android.widget.TextView tvPrice;
 
     @NonNull
@@ -62,6 +77,11 @@ public abstract class MainActivityHotDetailBinding extends ViewDataBinding {
         setContainedBinding(this.roomsFragment);
         this.detailNoticeFragment = detailNoticeFragment;
         setContainedBinding(this.detailNoticeFragment);
+        this.llDetailActivitiesPreviousReview = detailNoticeFragment;
+        this.cbannerHotActivityDetail = cbannerHotActivityDetail;
+        this.reviewsLayout = reviewsLayout;
+        this.txtCurrentIndex = txtCurrentIndex;
+        this.txtTotalSize = txtTotalSize;
         this.onlineLiveLayout = onlineLiveLayout;
         setContainedBinding(this.onlineLiveLayout);
         this.previousReviewLayout = previousReviewLayout;

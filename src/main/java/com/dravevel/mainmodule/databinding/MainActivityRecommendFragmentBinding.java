@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 
 public abstract class MainActivityRecommendFragmentBinding extends ViewDataBinding {
-    protected MainActivityRecommendFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvRecommend;
+
+    protected MainActivityRecommendFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvRecommend) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvRecommend = rvRecommend;
     }
 
     @NonNull

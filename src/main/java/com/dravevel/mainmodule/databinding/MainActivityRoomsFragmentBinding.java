@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 
 public abstract class MainActivityRoomsFragmentBinding extends ViewDataBinding {
-    protected MainActivityRoomsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvPhone;
+
+    protected MainActivityRoomsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

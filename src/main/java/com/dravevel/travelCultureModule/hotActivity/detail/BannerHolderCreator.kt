@@ -19,9 +19,10 @@ class BannerHolderCreator : CBViewHolderCreator {
     }
 
     /**
-     * Called for each inflated page view, giving each page its own holder.
+     * Called for each inflated page view, giving each page its own holder. A null itemView throws
+     * a NullPointerException at the !! assertion.
      */
-    override fun createHolder(itemView: View): Holder<*> {
-        return BaseBannerImageHolderV2(itemView)
+    override fun createHolder(itemView: View?): Holder<*> {
+        return BaseBannerImageHolderV2(itemView!!)
     }
 }

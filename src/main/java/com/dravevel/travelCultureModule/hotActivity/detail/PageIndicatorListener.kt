@@ -14,8 +14,8 @@ class PageIndicatorListener(val handler: ViewModelEventHandler, val images: List
      */
     override fun onPageSelected(pos: Int) {
         // With pos 0 and 5 images, the labels read "1" and "/5".
-        VolunteerActivityDetailActivity.bindingOf(handler.activity)?.txtCurrentIndex.text = "${pos + 1}"
-        VolunteerActivityDetailActivity.bindingOf(handler.activity)?.txtTotalSize.text = "/${images.size}"
+        VolunteerActivityDetailActivity.bindingOf(handler.activity)?.txtCurrentIndex?.text = "${pos + 1}"
+        VolunteerActivityDetailActivity.bindingOf(handler.activity)?.txtTotalSize?.text = "/${images.size}"
     }
 
 }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.base.EmptyViewModel
 import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.MainActivityHotDetailBinding
 import com.dravevel.mainmodule.databinding.MainActivityVolunteerDetailBinding
 
 @Route(path = "/homeModule/volunteerActivityDetail")
@@ -25,5 +26,11 @@ class VolunteerActivityDetailActivity : BaseActivity<MainActivityVolunteerDetail
     }
 
     override fun initData() {
+    }
+
+    companion object {
+        /** 活动详情页顶部轮播的当前/总数所在的绑定 */
+        @JvmStatic
+        fun bindingOf(activity: HotActivityDetailActivity): MainActivityHotDetailBinding? = activity.mBinding
     }
 }
