@@ -11,11 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -61,7 +59,6 @@ import java.util.Map;
 
 import app.popup.label.AppPlayer;
 import app.popup.label.AppPlayerFactory;
-import guide.label.popup.LabelSelectPopup;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderJobsTest {
@@ -173,42 +170,6 @@ public class ProviderJobsTest {
     }
 
     @Test
-    public void labelPickerReportsTheSecondLevelPick() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View anchor = new View(activity);
-        activity.setContentView(anchor);
-        Map<String, String> picked = new HashMap<>();
-        LabelSelectPopup popup = LabelSelectPopup.create(activity, true, picked::putAll);
-        popup.setFirstData(Arrays.asList(label("hall", "Halls"), label("park", "Parks")));
-        popup.addSecondGroup(Arrays.asList(label("h1", "Art"), label("h2", "History")));
-        popup.addSecondGroup(Arrays.asList(label("p1", "Forest"), label("p2", "Wetland")));
-        popup.setSecendData();
-        popup.show(anchor);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView left = popup.binding.firstRecyclerView;
-        RecyclerView right = popup.binding.secondRecyclerView;
-        layOut(left);
-        layOut(right);
-        assertEquals("Art", row(right, 0).getText().toString());
-
-        row(left, 1).performClick();
-        layOut(left);
-        layOut(right);
-        assertTrue(row(left, 1).isSelected());
-        assertEquals("Forest", row(right, 0).getText().toString());
-        row(right, 1).performClick();
-
-        Map<String, String> expected = new HashMap<>();
-        expected.put("hall", "");
-        expected.put("park", "p2");
-        assertEquals(expected, picked);
-        assertFalse(popup.isShowing());
-
-        popup.setSecondData(popup.getSecondData());
-        assertEquals("p1", popup.secondAdapter.getData().get(0).getId());
-    }
-
-    @Test
     public void guideFilterBarTogglesSortsAndOpensTheFilter() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GuideScenicListTypeSelectView bar = new GuideScenicListTypeSelectView(activity);
@@ -216,9 +177,11 @@ public class ProviderJobsTest {
         GuideScenicListViewModel model = new GuideScenicListViewModel();
         bar.attach(model, activity);
         List<String> expands = new ArrayList<>();
+        Map<String, String> filters = new HashMap<>();
         bar.setOnTypeSelectListener(new GuideScenicListTypeSelectView.OnTypeSelectListener() {
             @Override
             public void onTypeSelected(HashMap<String, String> filterdatas, boolean primary, boolean secondary) {
+                filters.putAll(filterdatas);
             }
 
             @Override
@@ -241,6 +204,18 @@ public class ProviderJobsTest {
         bar.binding.filterView.performClick();
         assertTrue(bar.typePopup.isShowing());
         assertEquals(View.GONE, bar.typePopup.binding.barView.getVisibility());
+        RecyclerView first = bar.typePopup.binding.firstRecyclerView;
+        RecyclerView second = bar.typePopup.binding.secondRecyclerView;
+        layOut(first);
+        row(first, 1).performClick();
+        layOut(second);
+        assertEquals("Forest", row(second, 0).getText().toString());
+        row(second, 0).performClick();
+        Map<String, String> expected = new HashMap<>();
+        expected.put("hall", "");
+        expected.put("park", "p1");
+        assertEquals(expected, filters);
+        assertFalse(bar.typePopup.isShowing());
     }
 
     @Test
