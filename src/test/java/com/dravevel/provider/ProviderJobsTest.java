@@ -42,6 +42,8 @@ import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView;
 import com.dravevel.provider.zxing.camera.FrontLightMode;
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean;
 
+import com.dravevel.baselib.CurrentApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -67,9 +68,7 @@ public class ProviderJobsTest {
     // ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation().
     @Before
     public void routeFromThisTestsApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        CurrentApp.use();
     }
 
     @Test

@@ -29,6 +29,8 @@ import com.dravevel.venuesmodule.activity.VenuesDetailsActivity;
 import com.dravevel.venuesmodule.databinding.ActivityRoomDetailBinding;
 import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBinding;
 
+import com.dravevel.baselib.CurrentApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +59,7 @@ public class VenuesJobsTest {
     /** ARouter and SPUtils keep the first test's Application: route from this one, start logged out. */
     @Before
     public void routeFromThisApplicationLoggedOut() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        CurrentApp.use();
         userPrefs().edit().clear().commit();
     }
 
