@@ -10,7 +10,7 @@ import com.dravevel.travelCultureModule.branches.adapter.StrategyAdapter
  * 品牌详情：玩法攻略
  */
 class BranchDetailActivity : BaseActivity<MainActivityBranchDetailBinding, BranchDetailViewModel>() {
-    val strategyAdapter = StrategyAdapter()
+    private val strategyAdapter = StrategyAdapter()
 
     override fun getLayout(): Int = R.layout.main_activity_branch_detail
 

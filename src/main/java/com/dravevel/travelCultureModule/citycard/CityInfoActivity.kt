@@ -3,6 +3,7 @@ package com.dravevel.travelCultureModule.citycard
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.dravevel.baselib.base.BaseActivity
@@ -27,13 +28,13 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
     @JvmField
     var name: String? = null
 
-    val menuAdapter = CityInfoActivityTopMenuAdapter(R.layout.item_city_menu)
-    val scenicAdapter = CityInfoActivityAdapterScenic(R.layout.item_city_scenic)
-    val activityAdapter = CityInfoActivityAdapterActivity(R.layout.item_city_activity)
-    val venueAdapter = CityInfoActivityAdapterChangguan(R.layout.item_city_changguan)
-    val hotelAdapter = CityInfoActivityAdapterHotel(R.layout.item_city_hotel)
-    val foodAdapter = CityInfoActivityAdapterFood(R.layout.item_city_card_food)
-    val foundAroundAdapter by lazy(CityInfoActivityFoundAroundAdapterProvider)
+    private val menuAdapter = CityInfoActivityTopMenuAdapter(R.layout.item_city_menu)
+    private val scenicAdapter = CityInfoActivityAdapterScenic(R.layout.item_city_scenic)
+    private val activityAdapter = CityInfoActivityAdapterActivity(R.layout.item_city_activity)
+    private val venueAdapter = CityInfoActivityAdapterChangguan(R.layout.item_city_changguan)
+    private val hotelAdapter = CityInfoActivityAdapterHotel(R.layout.item_city_hotel)
+    private val foodAdapter = CityInfoActivityAdapterFood(R.layout.item_city_card_food)
+    private val foundAroundAdapter by lazy(CityInfoActivityFoundAroundAdapterProvider)
     lateinit var videoView: VideoView
 
     override fun getLayout(): Int = R.layout.activity_city_info
@@ -48,7 +49,7 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any =
                 FragmentCityMenuBinding.inflate(layoutInflater, container, false).root.also {
-                    (it as androidx.recyclerview.widget.RecyclerView).layoutManager = GridLayoutManager(this@CityInfoActivity, 5)
+                    (it as RecyclerView).layoutManager = GridLayoutManager(this@CityInfoActivity, 5)
                     it.adapter = menuAdapter
                     container.addView(it)
                 }
