@@ -49,6 +49,8 @@ import com.dravevel.travelCultureModule.hotel.ui.HotelDetailActivity;
 import com.dravevel.travelCultureModule.hotel.ui.HotelInfoActivity;
 import com.dravevel.travelCultureModule.hotel.ui.HotelListOfActivity;
 
+import com.dravevel.baselib.CurrentApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -69,9 +70,7 @@ public class CityHotelFoodJobsTest {
     /** ARouter keeps the Application of its first init statically; each test here runs in a fresh one. */
     @Before
     public void routeFromThisTestsApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        CurrentApp.use();
     }
 
     @Test
