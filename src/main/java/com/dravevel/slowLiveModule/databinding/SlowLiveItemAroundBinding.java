@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.slowLiveModule.R;
 
 public abstract class SlowLiveItemAroundBinding extends ViewDataBinding {
-    protected SlowLiveItemAroundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    protected SlowLiveItemAroundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -20,22 +20,22 @@ import com.dravevel.slowLiveModule.bean.VideoZbImageHolder
 import com.dravevel.slowLiveModule.bean.getpositionImages
 import com.dravevel.slowLiveModule.rv.dsl.renderThings
 
-class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observer<LiveDetailBean?> {
+class LiveDetailObserver(val activity: SlowLiveDetailActivity) : Observer<LiveDetailBean?> {
     override fun onChanged(bean: LiveDetailBean?) {
         // Stops loading before the empty check, so a null or empty result also ends the spinner.
-        activity.mBinding.loadingView.stopLoading()
+        activity.mBinding.refreshLayout.finishRefresh()
         // Stored even when null; the comment button reads this field, not the captured bean.
         activity.detailBean = bean
         // Null or no live entries hides the banner and skips all wiring below, including buttons
         // and tags.
         if (bean == null || bean.liveList.isEmpty()) {
-            activity.mBinding.cbrFoodDetail.visibility = View.GONE
+            activity.mBinding.foodBanner.visibility = View.GONE
             return
         }
         if (bean.liveList.size > 1) {
-            activity.mBinding.txtFoodDetailImages.visibility = View.VISIBLE
+            activity.mBinding.imagesTabText.visibility = View.VISIBLE
         } else {
-            activity.mBinding.txtFoodDetailImages.visibility = View.GONE
+            activity.mBinding.imagesTabText.visibility = View.GONE
         }
 
         // Only the first entry's liveUrl decides; if it is empty, player and banner setup are
@@ -58,16 +58,16 @@ class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observe
             // Type "1" shows the animated icon with "Live", "2" shows replay text, anything else
             // hides both.
             if (bean.liveList[0].type == "1") {
-                activity.mBinding.ivLive.visibility = View.VISIBLE
-                activity.mBinding.tvLive.visibility = View.VISIBLE
-                activity.mBinding.tvLive.text = "Live"
+                activity.mBinding.liveImage.visibility = View.VISIBLE
+                activity.mBinding.liveLabel.visibility = View.VISIBLE
+                activity.mBinding.liveLabel.text = "Live"
             } else if (bean.liveList[0].type == "2") {
-                activity.mBinding.ivLive.visibility = View.GONE
-                activity.mBinding.tvLive.visibility = View.VISIBLE
-                activity.mBinding.tvLive.text = "直播回放"
+                activity.mBinding.liveImage.visibility = View.GONE
+                activity.mBinding.liveLabel.visibility = View.VISIBLE
+                activity.mBinding.liveLabel.text = "直播回放"
             } else {
-                activity.mBinding.ivLive.visibility = View.GONE
-                activity.mBinding.tvLive.visibility = View.GONE
+                activity.mBinding.liveImage.visibility = View.GONE
+                activity.mBinding.liveLabel.visibility = View.GONE
             }
 
             val list = ArrayList<VideoImageBean>()
@@ -88,10 +88,10 @@ class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observe
                     })
                 }
 
-                activity.mBinding.txtFoodDetailImages.text = "1/${list.size}"
+                activity.mBinding.imagesTabText.text = "1/${list.size}"
 
                 // Loops only with more than one page; auto-turns every 3000 ms.
-                activity.mBinding.cbrFoodDetail.setPages(
+                activity.mBinding.foodBanner.setPages(
                     object : CBViewHolderCreator {
                         override fun createHolder(it: View?): Holder<*> {
                             // Each created holder overwrites the activity's reference, so it holds
@@ -110,10 +110,10 @@ class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observe
                     .setOnItemClickListener {
                         val type = list[it].type
                     }
-                activity.mBinding.cbrFoodDetail.setOnPageChangeListener(object : OnPageChangeListener {
+                activity.mBinding.foodBanner.setOnPageChangeListener(object : OnPageChangeListener {
                     override fun onPageSelected(index: Int) {
                         // Page index is 0-based, so index 2 of 5 shows "3/5".
-                        activity.mBinding.txtFoodDetailImages.text = "${index + 1}/${list.size}"
+                        activity.mBinding.imagesTabText.text = "${index + 1}/${list.size}"
                     }
 
                     override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
@@ -131,7 +131,7 @@ class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observe
         activity.setLiked(bean.likeStatus != 0)
         activity.setCollected(bean.collectionStatus != 0)
 
-        activity.mBinding.tvCollect.onNoDoubleClick(){
+        activity.mBinding.collectionCountText.onNoDoubleClick(){
             // Decides from the status captured in this emission's bean.
             if (bean.collectionStatus != 0) {
                 activity.viewModel.cancelCollect(bean.scenicId.toString())
@@ -140,14 +140,14 @@ class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observe
             }
         }
 
-        activity.mBinding.tvLike.onNoDoubleClick(){
+        activity.mBinding.likeCountText.onNoDoubleClick(){
             if (bean.likeStatus != 0) {
                 activity.viewModel.cancelLike(bean.scenicId.toString())
             } else {
                 activity.viewModel.like(bean.scenicId.toString())
             }
         }
-        activity.mBinding.tvComment.onNoDoubleClick {
+        activity.mBinding.commentText.onNoDoubleClick {
             activity.detailBean?.let { detail ->
                 ARouter.getInstance()
                     .build("/provider/providerPostComment")
@@ -157,24 +157,24 @@ class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observe
                     .navigation()
             }
         }
-        activity.mBinding.tvShare.onNoDoubleClick {
+        activity.mBinding.shareText.onNoDoubleClick {
             Toast.makeText(activity, activity.getString(R.string.slow_live_function_is_not_ready), Toast.LENGTH_SHORT).show()
         }
 
-        activity.mBinding.bean = bean
+        activity.mBinding.liveDetail = bean
         if (!bean.summary.isNullOrEmpty()) {
             // Long summaries collapse to 5 lines; an empty summary leaves the text untouched.
-            activity.mBinding.expandableText.maxLines = 5
-            activity.mBinding.expandableText.originalText = bean.summary
+            activity.mBinding.summaryText.maxLines = 5
+            activity.mBinding.summaryText.originalText = bean.summary
         }
-        activity.mBinding.ivDetail.onNoDoubleClick(DetailImageClick(this, bean))
+        activity.mBinding.summaryImage.onNoDoubleClick(DetailImageClick(this, bean))
         // Assumes ivLive's background is an AnimationDrawable, else the cast throws; starts it
         // even when ivLive is hidden, and only if not already running.
-        val animationDrawable = activity.mBinding.ivLive.background as AnimationDrawable
+        val animationDrawable = activity.mBinding.liveImage.background as AnimationDrawable
         if (!animationDrawable.isRunning) {
             animationDrawable.start()
         }
-        val rv = activity.mBinding.rv
+        val rv = activity.mBinding.tagRecycler
         val tags = ArrayList<String>()
         if (!bean.scenicTheme.isNullOrEmpty()) {
             // Comma-separated themes become separate tags, e.g. "a,b" gives "a" and "b"; the
@@ -190,7 +190,7 @@ class LiveDetailObserver(private val activity: SlowLiveDetailActivity) : Observe
         rv.renderThings(
             block = TagsLambda(tags)
         )
-        activity.mBinding.tvScenicIntroduce.onNoDoubleClick {
+        activity.mBinding.scenicIntroduceText.onNoDoubleClick {
             ARouter.getInstance()
                 .build("/homeModule/scenicDetail")
                 .withString("id", bean.scenicId.toString())
