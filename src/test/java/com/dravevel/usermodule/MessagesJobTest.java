@@ -24,6 +24,7 @@ import com.dravevel.usermodule.ui.message.MessageHdListActivity;
 import com.dravevel.usermodule.ui.message.MessageListFragment;
 import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +32,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** J19: message centre rows open their lists; interaction tabs select one and call back; the list fragment shows its adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesJobTest {
+    // ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation().
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     @Test
     public void rowsOpenListsTabsSelectAndListShows() {
         Application app = RuntimeEnvironment.getApplication();
