@@ -50,7 +50,7 @@ class WsServiceFragment : BaseFragment<ActivityWsServiceBinding, ServiceViewMode
 
             if (homeAd.adInfo.isNotEmpty()) {
                 mBinding.headerImage.visibility = View.VISIBLE
-                mBinding.serviceTitle = homeAd.adInfo[0].imgUrl
+                mBinding.setServiceTitle(homeAd.adInfo[0].imgUrl)
                 // throttleFirst drops any further taps within one second of the first, so a quick
                 // double tap opens a single screen.
                 RxView.clicks(mBinding.headerImage).throttleFirst(1, TimeUnit.SECONDS).subscribe {

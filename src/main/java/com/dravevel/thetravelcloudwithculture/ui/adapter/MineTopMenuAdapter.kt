@@ -72,9 +72,7 @@ class MineTopMenuAdapter(layoutHelper: LayoutHelper) :
                         Glide.with(context).load(temlate.selectIcon).into(imgScTab)
                         tvScTab.text = temlate.name
                         onNoDoubleClick {
-                            onNoDoubleClick {
-                                MenuJumpHelper.jump(temlate)
-                            }
+                            MenuJumpHelper.jump(temlate)
                         }
                     }
                 }

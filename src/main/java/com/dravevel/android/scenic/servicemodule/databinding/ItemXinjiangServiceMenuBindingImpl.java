@@ -62,6 +62,10 @@ public class ItemXinjiangServiceMenuBindingImpl extends ItemXinjiangServiceMenuB
     @Override
     public void setServiceSubType(@Nullable com.dravevel.provider.bean.ServiceSubTypeXJ ServiceSubType) {
         this.serviceSubType = ServiceSubType;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -71,8 +75,21 @@ public class ItemXinjiangServiceMenuBindingImpl extends ItemXinjiangServiceMenuB
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dravevel.provider.bean.ServiceSubTypeXJ serviceSubType = this.serviceSubType;
+        java.lang.String serviceSubTypeTitle = null;
+        java.lang.String serviceSubTypeTypeName = null;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (serviceSubType != null) {
+                serviceSubTypeTitle = serviceSubType.getTitle();
+                serviceSubTypeTypeName = serviceSubType.getTypeName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, serviceSubTypeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, serviceSubTypeTypeName);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
