@@ -16,11 +16,19 @@ public abstract class ActivityTopicDetailBinding extends ViewDataBinding {
     @NonNull
     public final dravevel.com.baselib.databinding.LayoutAdapterEmptyBinding emptyLayout;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvStory;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     @Bindable
     protected com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel mViewModel;
 
     protected ActivityTopicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnWriteStory, androidx.constraintlayout.widget.ConstraintLayout clLayout, androidx.constraintlayout.widget.ConstraintLayout clStoryTypeSelect, android.widget.ImageView ivCover, android.widget.ImageView ivCoverMask, android.widget.ImageView ivTopicCollect, android.widget.ImageView ivTopicEnd, android.widget.ImageView ivTopicType, androidx.recyclerview.widget.RecyclerView rvStory, androidx.core.widget.NestedScrollView scrollView, android.widget.TextView tvContent, android.widget.TextView tvContentBg, android.widget.TextView tvHot, android.widget.TextView tvLocation, android.widget.TextView tvNew, android.widget.TextView tvRule, android.widget.TextView tvTime, android.widget.TextView tvTitle, android.widget.TextView tvTopicEnd, android.widget.TextView tvTopicMain, android.widget.TextView tvTopicType, android.view.View vIndicator, dravevel.com.baselib.databinding.LayoutAdapterEmptyBinding emptyLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvStory = rvStory;
+        this.tvTitle = tvTitle;
         this.emptyLayout = emptyLayout;
         setContainedBinding(this.emptyLayout);
     }

@@ -56,7 +56,8 @@ public class ItemStrategyContentBindingImpl extends ItemStrategyContentBinding  
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            // The adapter assigns the public detail field directly, so a new detail counts as pending.
+            if (mDirtyFlags != 0 || mBoundDetail != detail) {
                 return true;
             }
         }
@@ -78,6 +79,7 @@ public class ItemStrategyContentBindingImpl extends ItemStrategyContentBinding  
     @Override
     public void setDetail(@Nullable com.dravevel.provider.bean.StrategyDetail Detail) {
         this.detail = Detail;
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +92,17 @@ public class ItemStrategyContentBindingImpl extends ItemStrategyContentBinding  
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.dravevel.provider.bean.StrategyDetail detail = this.detail;
+        mBoundDetail = detail;
+        java.lang.String detailTitle = null;
+        java.lang.String detailContent = null;
+        if (detail != null) {
+            detailTitle = detail.getTitle();
+            detailContent = detail.getContent();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, detailTitle);
+        com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.cover, detailContent);
     }
+    private com.dravevel.provider.bean.StrategyDetail mBoundDetail;
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

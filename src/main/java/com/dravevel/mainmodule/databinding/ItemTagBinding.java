@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 
 public abstract class ItemTagBinding extends ViewDataBinding {
-    protected ItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvTag;
+
+    protected ItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTag) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTag = tvTag;
     }
 
     @NonNull

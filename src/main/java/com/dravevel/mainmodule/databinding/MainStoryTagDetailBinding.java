@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 
 public abstract class MainStoryTagDetailBinding extends ViewDataBinding {
-    protected MainStoryTagDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvStory;
+
+    protected MainStoryTagDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvStory) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvStory = rvStory;
     }
 
     @NonNull

@@ -5,8 +5,6 @@ import android.text.Html
 import android.view.View
 import android.widget.LinearLayout
 
-import c.i.g.w.e_2
-
 import com.bumptech.glide.Glide
 
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
@@ -31,17 +29,17 @@ internal class StrategyDetailActivityContentAdapter1(
       detail: StrategyDetail
   ) {
 
-    val contentText = binding.tvTitle
+    val contentText = binding.contentText
     val paint = contentText.paint
     paint.isFakeBoldText = true
     binding.detail = detail
-    val footer = binding.llcVideo
+    val footer = binding.footer
     // Views are recycled, so all three sections are hidden first and only the one matching
     // contentType is shown again. An unknown contentType leaves all three hidden.
     footer.visibility = View.GONE
-    val titleText = binding.tvContent
+    val titleText = binding.titleText
     titleText.visibility = View.GONE
-    val container = binding.llImage
+    val container = binding.container
     container.visibility = View.GONE
     // An empty or null title hides the title view, so no blank line is left above the content.
     if (detail.title.isNullOrEmpty()) {
@@ -53,7 +51,7 @@ internal class StrategyDetailActivityContentAdapter1(
     when (detail.contentType) {
       "IMAGE" -> {
         container.visibility = View.VISIBLE
-        val image = binding.image
+        val image = binding.cover
         image.onNoDoubleClick {
           val intent = Intent(activity, BigImgActivity::class.java)
           // Only one image is put in the list, so the viewer always starts at index 0.
@@ -63,7 +61,7 @@ internal class StrategyDetailActivityContentAdapter1(
           intent.putStringArrayListExtra("imgList", list)
           activity.startActivity(intent)
         }
-        val imageInto = binding.tvImageInto
+        val imageInto = binding.dateText
         imageInto.text = Html.fromHtml(detail.introduction).toString()
       }
       "VIDEO" -> {
@@ -80,12 +78,12 @@ internal class StrategyDetailActivityContentAdapter1(
         player.setUp(url, 0, "")
         Glide.with(activity).load(StringUtil.getVideoCoverUrl(url)).into(player.thumbImageView)
         binding.card.addView(player, 0)
-        val videoInfo = binding.tvVideoInfo
+        val videoInfo = binding.countText
         videoInfo.text = Html.fromHtml(detail.introduction ?: "")
       }
       "CONTENT" -> {
         titleText.visibility = View.VISIBLE
-        titleText.text = e_2.a(detail.content)
+        titleText.text = Html.fromHtml(detail.content)
       }
     }
   }

@@ -34,37 +34,37 @@ internal class WriteStrategyFragmentContentAdapter1(
 
     // throttleFirst passes only the first tap in each 1s window. For taps at 0.0s, 0.4s and 1.2s,
     // the first and third pass.
-    RxView.clicks(binding.ivDelete)
+    RxView.clicks(binding.firstImage)
         .throttleFirst(1, TimeUnit.SECONDS)
         .subscribe(DialogShowConsumer(this, position))
-    RxView.clicks(binding.tvAddLocation)
+    RxView.clicks(binding.firstText)
         .throttleFirst(1, TimeUnit.SECONDS)
         .subscribe(AddressNavigationConsumer(this))
     // CONTENT items show the title and edit field. IMAGE and VIDEO items hide both and show the
     // thumbnail instead.
     if (detail.contentType == "CONTENT") {
-      binding.tvName.text = detail.title
+      binding.secondText.text = detail.title
     } else {
-      binding.tvName.visibility = View.GONE
-      binding.etContent.visibility = View.GONE
-      binding.image.visibility = View.VISIBLE
+      binding.secondText.visibility = View.GONE
+      binding.editText.visibility = View.GONE
+      binding.arcImage.visibility = View.VISIBLE
       if (detail.contentType == "IMAGE") {
         // context!! throws if the fragment is no longer attached when the item binds or is tapped.
         Glide.with(fragment.context!!)
           .load(detail.content)
-          .into(binding.image)
-        binding.image.onNoDoubleClick {
+          .into(binding.arcImage)
+        binding.arcImage.onNoDoubleClick {
           var intent = Intent(fragment.context!!, BigImgActivity::class.java)
-          intent.putExtra("position", position)
+          intent.putExtra("position", 0)
           var list = mutableListOf<String>()
           list.add(detail.content)
           intent.putStringArrayListExtra("imgList", ArrayList(list))
           fragment.startActivity(intent)
         }
       } else {
-        binding.ivVideoIcon.visibility = View.VISIBLE
+        binding.secondImage.visibility = View.VISIBLE
         // Video items hide the add-location button. Image items keep it.
-        binding.tvAddLocation.visibility = View.GONE
+        binding.firstText.visibility = View.GONE
         // Glide's frame() takes microseconds, so 1000000L picks the frame at 1 second as the video
         // thumbnail.
         var options =
@@ -72,17 +72,22 @@ internal class WriteStrategyFragmentContentAdapter1(
         Glide.with(fragment.context!!)
           .applyDefaultRequestOptions(options)
           .load(detail.content)
-          .into(binding.image)
-        binding.image.onNoDoubleClick {
+          .into(binding.arcImage)
+        binding.arcImage.onNoDoubleClick {
           var intent = Intent(fragment.context!!, PlayerActivity::class.java)
           intent.putExtra("title", "视频播放")
           intent.putExtra("url", detail.content)
           fragment.startActivity(intent)
         }
       }
-      binding.ivDelete.visibility = View.VISIBLE
+      binding.firstImage.visibility = View.VISIBLE
     }
     // The watcher is attached for every content type, including items where etContent is hidden.
-    binding.etContent.addTextChangedListener(ContentTextWatcher(detail))
+    // A recycled field drops the watcher of the block it showed before.
+    (binding.editText.tag as? ContentTextWatcher)?.let { binding.editText.removeTextChangedListener(it) }
+    binding.editText.setText(detail.content)
+    val watcher = ContentTextWatcher(detail)
+    binding.editText.addTextChangedListener(watcher)
+    binding.editText.tag = watcher
   }
 }

@@ -92,7 +92,7 @@ class PlayGroundLsAdapter(context: Context) :
 
         val images = bean.images.split(",")
 
-        if (images.isEmpty()) {
+        if (bean.images.isEmpty()) {
             // 占位图
             Glide.with(context!!).load(R.mipmap.placeholder_img_fail_240_180).into(binding.imgFoodsLs)
         } else {
@@ -133,15 +133,17 @@ class PlayGroundLsAdapter(context: Context) :
             binding.recyFoodsLabels.visibility = View.GONE
             binding.flowLayoutT.visibility = View.GONE
         } else {
+            binding.recyFoodsLabels.visibility = View.VISIBLE
+            binding.flowLayoutT.visibility = View.VISIBLE
             bindTagList(labels, position, binding)
         }
 
         if (!bean.activity.isNullOrEmpty()) {
-            binding.vFoodsAcitvity.visibility = View.VISIBLE
+            binding.vFoodsActivity.visibility = View.VISIBLE
             binding.txtItemFoodsActivityWords.text = bean.activity[0].name.toString()
-            binding.vFoodsAcitvity.setOnClickListener(ActivityClickListener(bean))
+            binding.vFoodsActivity.setOnClickListener(ActivityClickListener(bean))
         } else {
-            binding.vFoodsAcitvity.visibility = View.GONE
+            binding.vFoodsActivity.visibility = View.GONE
         }
 
         //视频
@@ -221,7 +223,7 @@ class PlayGroundLsAdapter(context: Context) :
                     .withString("html", bean.activity[0].jumpUrl)
                     .navigation()
             } else {
-                when (bean.type) {
+                when (bean.activity[0].type) {
                     "ACTIVITY_TYPE_RESERVE" -> {
                         val method = bean.activity[0].method
                         //是否是积分
@@ -230,7 +232,7 @@ class PlayGroundLsAdapter(context: Context) :
                                 .build("/homeModule/hotActivitiesActivity")
                                 .withString("id", bean.activity[0].id)
                                 .withString("classifyId", bean.activity[0].classifyId)
-                                .withString("region", bean.region)
+                                .withString("region", bean.activity[0].region)
                                 .navigation()
                         } else {
                             ARouter.getInstance()
@@ -270,8 +272,8 @@ class PlayGroundLsAdapter(context: Context) :
         // 更新标签
         val layoutManger =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.rv.layoutManager = layoutManger
-        binding.rv.adapter = tagAdapter
+        binding.recyclerRv.layoutManager = layoutManger
+        binding.recyclerRv.adapter = tagAdapter
         tagAdapter?.setNewData(labels)
     }
 

@@ -1,0 +1,42 @@
+package com.dravevel.travelCultureModule.story
+
+import android.app.Dialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dravevel.baselib.base.BaseFragment
+import com.dravevel.mainmodule.R
+import com.dravevel.mainmodule.databinding.MainAddStategyFragmentBinding
+import com.dravevel.provider.view.dialog.ProviderTipDialog
+import com.dravevel.travelCultureModule.story.vm.WriteStoryFragmentViewModel
+
+/**
+ * 写攻略：内容块列表
+ */
+class WriteStrategyFragment : BaseFragment<MainAddStategyFragmentBinding, WriteStoryFragmentViewModel>() {
+    var deletePosition = -1
+    var deleteDialog: Dialog? = null
+    private val contentAdapter by lazy { WriteStrategyFragmentContentAdapter1(this, R.layout.item_add_strategy_content) }
+
+    override fun getLayout(): Int = R.layout.main_add_stategy_fragment
+
+    override fun injectVm(): Class<WriteStoryFragmentViewModel> = WriteStoryFragmentViewModel::class.java
+
+    override fun initView() {
+        mBinding.setViewModel(mModel)
+        mBinding.imageList.layoutManager = LinearLayoutManager(context)
+        mBinding.imageList.adapter = contentAdapter
+        deleteDialog = ProviderTipDialog.Builder()
+            .setContent(getString(R.string.h15_delete_block))
+            .setOnTipConfirmListener(object : ProviderTipDialog.OnTipConfirmListener {
+                override fun onConfirm() {
+                    contentAdapter.data.removeAt(deletePosition)
+                    contentAdapter.notifyDataSetChanged()
+                }
+            })
+            .create(requireContext())
+        mModel.details.observe(viewLifecycleOwner) { contentAdapter.setNewData(it) }
+        mModel.topics.observe(viewLifecycleOwner) { mBinding.labelsView.setLabels(it, TopicLabelProvider) }
+    }
+
+    override fun initData() {
+    }
+}
