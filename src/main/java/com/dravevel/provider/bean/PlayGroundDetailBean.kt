@@ -13,4 +13,7 @@ class PlayGroundDetailBean {
     var briefing: String? = null
     var officialName: String? = null
     var websiteUrl: String? = null
+    var images: String? = null
+    var video: String? = null
+    var panoramaUrl: String? = null
 }

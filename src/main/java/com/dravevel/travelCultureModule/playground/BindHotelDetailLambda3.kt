@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Ref
 internal class BindHotelDetailLambda3(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
         Function0<Unit> {
     override fun invoke() {
-        activity.mBinding.banner?.setCurrentItem(0, true)
+        activity.mBinding.convenientBanner.setCurrentItem(0, true)
         // With no images the counter is left as it is.
         if (!(images.element as List<*>).isEmpty()) {
             // The counter is set to "1/size" 300 ms later, after the animated jump to page 0.
             Handler().postDelayed({
-                activity.mBinding.txtFoodDetailImages.text = "1/" + (images.element as List<*>).size
+                activity.mBinding.textOne.text = "1/" + (images.element as List<*>).size
             }, 300)
         }
     }

@@ -7,18 +7,14 @@ import kotlin.jvm.internal.Ref
 internal class BindHotelDetailLambda4(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
         Function0<Unit> {
     override fun invoke() {
-        // With a footer item the first image is at page 1. This is the same one-slot offset
-        // PageChangeListener subtracts.
-        if (activity.hasFooterItem()) {
-            activity.mBinding.banner.setCurrentItem(1, true)
-        } else {
-            activity.mBinding.banner.setCurrentItem(0, true)
-        }
+        // Header and footer items each take one page before the first image. This is the same
+        // offset PageChangeListener subtracts.
+        activity.mBinding.convenientBanner.setCurrentItem((if (activity.hasHeaderItem()) 1 else 0) + (if (activity.hasFooterItem()) 1 else 0), true)
 
         if (!(images.element as List<*>).isEmpty()) {
             // The counter is reset 300 ms later, and only when images exist.
             Handler().postDelayed({
-                activity.mBinding.txtFoodDetailImages.text = "1/" + (images.element as List<*>).size
+                activity.mBinding.textOne.text = "1/" + (images.element as List<*>).size
             }, 300)
         }
     }

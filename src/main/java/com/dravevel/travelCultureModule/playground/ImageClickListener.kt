@@ -11,11 +11,11 @@ import me.nereo.multi_image_selector.BigImgActivity
 internal class ImageClickListener(private val videoImages: Ref.ObjectRef<*>, private val imagePaths: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
         OnItemClickListener {
     override fun onItemClick(position: Int) {
-        // Only type 0 entries open the viewer. position indexes videoImages and is passed
-        // unchanged as the start index into imagePaths.
+        // Only type 0 entries open the viewer. position indexes videoImages; the leading
+        // header/footer items are not in imagePaths, so they are taken off, as PageChangeListener does.
         if ((videoImages.element as List<VideoImageBean>)[position].type == 0) {
             val intent = Intent(activity, BigImgActivity::class.java)
-            intent.putExtra("position", position)
+            intent.putExtra("position", position - (if (activity.hasHeaderItem()) 1 else 0) - (if (activity.hasFooterItem()) 1 else 0))
             // Copied into an ArrayList because putStringArrayListExtra takes only that type.
             intent.putStringArrayListExtra("imgList", ArrayList(imagePaths.element as List<String>))
             activity.startActivity(intent)

@@ -31,7 +31,7 @@ internal class PageChangeListener(private val videoImages: Ref.ObjectRef<*>, pri
             }
             // A negative adjusted index leaves the counter text unchanged.
             if (index_normal>= 0)
-            activity.mBinding.txtFoodDetailImages.text = "${(index_normal+ 1)}/${(imagePaths.element as List<*>?)?.size!!}"
+            activity.mBinding.textOne.text = "${(index_normal+ 1)}/${(imagePaths.element as List<*>?)?.size!!}"
         }
     }
 
