@@ -21,9 +21,14 @@ public class ItemSimpleTopicBindingImpl extends ItemSimpleTopicBinding  {
     public ItemSimpleTopicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
+    @NonNull
+    private final android.widget.TextView mboundView0;
+
     public ItemSimpleTopicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,7 +36,7 @@ public class ItemSimpleTopicBindingImpl extends ItemSimpleTopicBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,6 +66,11 @@ public class ItemSimpleTopicBindingImpl extends ItemSimpleTopicBinding  {
     @Override
     public void setName(@Nullable java.lang.String Name) {
         this.mName = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.name);
+        super.requestRebind();
     }
 
     @Override
@@ -70,8 +80,14 @@ public class ItemSimpleTopicBindingImpl extends ItemSimpleTopicBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String name = mName;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, name);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

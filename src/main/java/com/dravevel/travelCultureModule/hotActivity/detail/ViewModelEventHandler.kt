@@ -11,7 +11,6 @@ class ViewModelEventHandler(val activity: HotActivityDetailActivity) {
     fun onImages(images: List<String>) {
         val listener = PageIndicatorListener(this, images)
         activity.mBinding.cbannerHotActivityDetail.setPages(BannerHolderCreator(), images)
-            .setCanLoop(images.size > 1)
             .setOnItemClickListener(ImageItemClickListener(this, images))
             .setOnPageChangeListener(listener)
         listener.onPageSelected(0)
