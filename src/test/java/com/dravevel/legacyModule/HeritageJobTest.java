@@ -15,6 +15,8 @@ import com.dravevel.legacyModule.bean.LegacyHeritagePeopleListBean;
 import com.dravevel.legacyModule.databinding.LegacyDetailItemPeopleBinding;
 import com.dravevel.legacyModule.smriti.ui.LegacySmritiDetailActivity;
 
+import com.dravevel.baselib.CurrentApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** J23: heritage detail takes id and position, lists its inheritors, a row opens the person, "more stories" opens the stories. */
 @RunWith(RobolectricTestRunner.class)
 public class HeritageJobTest {
-    // ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation().
     @Before
     public void routeFromThisTestsApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        CurrentApp.use();
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.dravevel.slowLiveModule.bean.ScenicSpotBean;
 import com.dravevel.slowLiveModule.databinding.SlowLiveAtyLiveDetailBinding;
 import com.dravevel.slowLiveModule.liveDetail.SlowLiveDetailActivity;
 
+import com.dravevel.baselib.CurrentApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
 /** J22: live detail shows player, banner "i/n", badge, like toggle, tags; a nearby spot opens its own live detail. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDetailJobTest {
-    // ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation().
     @Before
     public void routeFromThisTestsApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        CurrentApp.use();
     }
 
     @Test

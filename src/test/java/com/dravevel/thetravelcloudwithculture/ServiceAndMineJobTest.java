@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -19,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityWsServiceBinding;
 import com.dravevel.android.scenic.servicemodule.databinding.ItemXinjiangServiceMenuBinding;
-import com.dravevel.baselib.utils.SPUtils;
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.AdInfo;
 import com.dravevel.provider.bean.CommonTemlate;
@@ -32,7 +32,8 @@ import com.dravevel.thetravelcloudwithculture.ui.MainActivity;
 import com.dravevel.thetravelcloudwithculture.ui.MineFragment;
 import com.dravevel.thetravelcloudwithculture.ui.WsServiceFragment;
 
-import org.junit.After;
+import com.dravevel.baselib.CurrentApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** J20: the service page's grids route, the platform dialog leads to the web page, the ad opens weather. J21: mine menu and real-name rows. */
@@ -50,17 +50,9 @@ import java.util.Arrays;
 public class ServiceAndMineJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    // ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation().
     @Before
     public void routeFromThisTestsApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-    }
-
-    @After
-    public void logOut() throws Exception {
-        userPrefs().edit().clear().commit();
+        CurrentApp.use();
     }
 
     @Test
@@ -164,10 +156,8 @@ public class ServiceAndMineJobTest {
         rv.layout(0, 0, 1080, 1920);
     }
 
-    private static SharedPreferences userPrefs() throws Exception {
-        Field sp = SPUtils.class.getDeclaredField("sp");
-        sp.setAccessible(true);
-        return (SharedPreferences) sp.get(SPUtils.Companion.getInstance());
+    private SharedPreferences userPrefs() {
+        return app.getSharedPreferences("user", Context.MODE_PRIVATE);
     }
 
     private static AdInfo adInfo(String img, String jump) {

@@ -24,6 +24,8 @@ import com.dravevel.usermodule.ui.message.MessageHdListActivity;
 import com.dravevel.usermodule.ui.message.MessageListFragment;
 import com.dravevel.usermodule.ui.message.adapter.MessageListAdapter;
 
+import com.dravevel.baselib.CurrentApp;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,18 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /** J19: message centre rows open their lists; interaction tabs select one and call back; the list fragment shows its adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesJobTest {
-    // ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation().
     @Before
     public void routeFromThisTestsApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        CurrentApp.use();
     }
 
     @Test
