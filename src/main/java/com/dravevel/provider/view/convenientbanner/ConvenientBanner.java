@@ -149,6 +149,7 @@ public class ConvenientBanner extends RelativeLayout {
     }
 
     public void setCurrentItem(int item, boolean smoothScroll) {
+        if (datas.isEmpty()) return;
         moveTo(current - getCurrentItem() + item, smoothScroll);
     }
 
