@@ -3,7 +3,6 @@ package com.dravevel.travelCultureModule;
 import static com.dravevel.travelCultureModule.StoryActivityPlaygroundJobsTest.app;
 import static com.dravevel.travelCultureModule.StoryActivityPlaygroundJobsTest.idle;
 import static com.dravevel.travelCultureModule.StoryActivityPlaygroundJobsTest.login;
-import static com.dravevel.travelCultureModule.StoryActivityPlaygroundJobsTest.routeFrom;
 import static com.dravevel.travelCultureModule.StoryActivityPlaygroundJobsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
+import com.dravevel.baselib.CurrentApp;
 import com.dravevel.mainmodule.databinding.ItemActivityListBinding;
 import com.dravevel.mainmodule.databinding.ItemPlaygroundLsBinding;
 import com.dravevel.mainmodule.databinding.ItemPreviousActivityBinding;
@@ -40,7 +40,6 @@ import com.dravevel.usermodule.ui.LoginActivity;
 
 import me.nereo.multi_image_selector.BigImgActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,17 +58,12 @@ import java.util.List;
 public class ActivityPlaygroundJobsTest {
 
     @Before
-    public void routeFromThisTestsApplication() throws Exception {
-        routeFrom(app());
-    }
-
-    @After
-    public void logOut() throws Exception {
-        login(null);
+    public void useThisTestsApplication() throws Exception {
+        CurrentApp.use();
     }
 
     @Test
-    public void j14HotActivityDetailBannerPhoneCommentPreviousAndRecommended() throws Exception {
+    public void j14HotActivityDetailBannerPhoneCommentPreviousAndRecommended() {
         ARouter.getInstance().build("/homeModule/hotActivitiesActivity")
                 .withString("id", "h1").withString("classifyId", "c1").withString("region", "r1").navigation();
         Intent started = shadowOf(app()).getNextStartedActivity();
@@ -104,7 +98,7 @@ public class ActivityPlaygroundJobsTest {
         binding.reviewsLayout.performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
-        login("token");
+        login();
         SystemClock.sleep(1000);
         binding.reviewsLayout.performClick();
         Intent comment = shadowOf(app()).getNextStartedActivity();
@@ -149,7 +143,7 @@ public class ActivityPlaygroundJobsTest {
 
     @Test
     @Config(qualifiers = "h1600dp")
-    public void j15PlaygroundRowsCollectStripAndDetailBannerBusServiceQuickNav() throws Exception {
+    public void j15PlaygroundRowsCollectStripAndDetailBannerBusServiceQuickNav() {
         PlayGroundLsActivity list = Robolectric.buildActivity(PlayGroundLsActivity.class).setup().get();
         PlayGroundBean park = playground("g1", "Sky park", 30.01, 120.0);
         park.setConsumPerson("50");
@@ -193,7 +187,7 @@ public class ActivityPlaygroundJobsTest {
         first.imgFoodsCollect.performClick();
         assertEquals("该操作需要登录，请先登录", ShadowToast.getTextOfLatestToast());
         opened(LoginActivity.class);
-        login("token");
+        login();
         SystemClock.sleep(1000);
         first.imgFoodsCollect.performClick();
         idle();

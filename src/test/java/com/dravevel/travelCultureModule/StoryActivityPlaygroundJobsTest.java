@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravevel.baselib.adapter.RecyclerViewAdapter;
-import com.dravevel.baselib.utils.SPUtils;
+import com.dravevel.baselib.CurrentApp;
 import com.dravevel.mainmodule.databinding.ItemAddStrategyContentBinding;
 import com.dravevel.mainmodule.databinding.ItemHomeStoryBinding;
 import com.dravevel.provider.bean.HomeStoryBean;
@@ -44,7 +44,6 @@ import com.dravevel.usermodule.ui.LoginActivity;
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 import me.nereo.multi_image_selector.BigImgActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +53,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -63,13 +61,8 @@ import java.util.List;
 public class StoryActivityPlaygroundJobsTest {
 
     @Before
-    public void routeFromThisTestsApplication() throws Exception {
-        routeFrom(app());
-    }
-
-    @After
-    public void logOut() throws Exception {
-        login(null);
+    public void useThisTestsApplication() throws Exception {
+        CurrentApp.use();
     }
 
     @Test
@@ -162,7 +155,7 @@ public class StoryActivityPlaygroundJobsTest {
     }
 
     @Test
-    public void j13StoryTagAndTopicStoriesOpenOnlyWhenLoggedIn() throws Exception {
+    public void j13StoryTagAndTopicStoriesOpenOnlyWhenLoggedIn() {
         Intent intent = new Intent(app(), StoryTagDetailActivity.class)
                 .putExtra("id", "t1").putExtra("classifyId", "c1").putExtra("module", "m1");
         StoryTagDetailActivity tag = Robolectric.buildActivity(StoryTagDetailActivity.class, intent).setup().get();
@@ -179,7 +172,7 @@ public class StoryActivityPlaygroundJobsTest {
         assertEquals("非常抱歉，登录后才能访问~", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
 
-        login("token");
+        login();
         stories.getChildAt(0).performClick();
         Intent open = shadowOf(app()).getNextStartedActivity();
         assertEquals(StoryDetailActivity.class.getName(), open.getComponent().getClassName());
@@ -206,19 +199,9 @@ public class StoryActivityPlaygroundJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** ARouter.init runs once per JVM and keeps the first test's Application for context-less navigation(). */
-    static void routeFrom(Application app) throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-    }
-
-    /** Stores a login token where AppUtils.isLogin() reads it; null logs out. */
-    static void login(String token) throws Exception {
-        Field field = SPUtils.class.getDeclaredField("sp");
-        field.setAccessible(true);
-        android.content.SharedPreferences sp = (android.content.SharedPreferences) field.get(SPUtils.Companion.getInstance());
-        sp.edit().putString("token", token).commit();
+    /** Stores a login token where AppUtils.isLogin() reads it. */
+    static void login() {
+        app().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit().putString("token", "t").commit();
     }
 
     @SuppressWarnings("unchecked")
