@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.navigation.model.BindingVariables
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.businessview.fragment.AppointmentFragment
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.adapter.QuickNavigationAdapter
@@ -87,6 +88,9 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         mBinding.llVenuesDetailsComplaint.onNoDoubleClick(NavigateToComplaint)
         mBinding.tvShare.onNoDoubleClick(ShowUnderDevelopmentToast)
         mBinding.vMainActivityBottom.onNoDoubleClick(NoOpAction)
+        val appointmentFragment = AppointmentFragment()
+        appointmentFragment.onAppointmentChangedListener = AppointmentListener(appointmentFragment, this, type)
+        transactFragment(mBinding.flVenueReservation.id, appointmentFragment)
     }
 
     override fun initData() {
