@@ -2,7 +2,6 @@ package com.dravevel.venuesmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +22,7 @@ import com.dravevel.provider.bean.ActivityRoomDateBean;
 import com.dravevel.provider.bean.ActivityRoomTimeBean;
 import com.dravevel.provider.bean.ContentBean;
 import com.dravevel.provider.bean.OderAddressInfoBean;
+import com.dravevel.provider.businessview.fragment.AppointmentFragment;
 import com.dravevel.venuesmodule.activity.ActivityRoomDetailActivity;
 import com.dravevel.venuesmodule.activity.VenuesActivity;
 import com.dravevel.venuesmodule.activity.VenuesDetailsActivity;
@@ -127,7 +127,26 @@ public class VenuesJobsTest {
         assertEquals(View.GONE, a.mBinding.txtVenueReservation.getVisibility());
         assertFalse(a.isReservationVisible());
         assertEquals(0, a.getQuickNavigationAdapter().getItemCount());
-        assertNull(a.getSupportFragmentManager().findFragmentById(a.mBinding.flVenueReservation.getId()));
+        assertTrue(a.getSupportFragmentManager().findFragmentById(a.mBinding.flVenueReservation.getId()) instanceof AppointmentFragment);
+    }
+
+    @Test
+    public void appointmentStateHidesOrShowsTheReservationEntry() {
+        VenuesDetailsActivity a = openVenue();
+        AppointmentFragment appointment = (AppointmentFragment) a.getSupportFragmentManager().findFragmentById(a.mBinding.flVenueReservation.getId());
+
+        appointment.setAppointmented(true);
+        assertEquals(View.GONE, a.mBinding.txtVenueReservation.getVisibility());
+        assertEquals(View.GONE, a.mBinding.flVenueReservation.getVisibility());
+        assertEquals(0, a.getQuickNavigationAdapter().getItemCount());
+
+        appointment.setAppointmented(false);
+        appointment.setAppointmented(false);
+        assertEquals(View.VISIBLE, a.mBinding.txtVenueReservation.getVisibility());
+        assertEquals(1, a.getNavigationItems().size());
+        assertEquals("预订", a.getNavigationItems().get(0).getTitle());
+        assertEquals(a.mBinding.flVenueReservation.getId(), a.getNavigationItems().get(0).getViewId());
+        assertEquals(1, a.getQuickNavigationAdapter().getItemCount());
     }
 
     @Test
