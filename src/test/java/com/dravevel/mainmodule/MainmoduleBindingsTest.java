@@ -33,10 +33,12 @@ public class MainmoduleBindingsTest {
         FoodDetailBean bean = new FoodDetailBean();
         bean.setName("Noodle House");
         bean.setAdresses("1 Long Street");
+        bean.setOpenTime("9:00-21:00");
         assertTrue(binding.setVariable(BR.foodDetail, bean));
         binding.executePendingBindings();
         assertEquals("Noodle House", binding.subtitleText.getText().toString());
         assertEquals("1 Long Street", binding.titleText.getText().toString());
+        assertEquals("9:00-21:00", binding.itemFirst.getContentView().getText().toString());
         assertEquals("餐厅类型", binding.includeDetailFourth.titleView.getText().toString());
     }
 
