@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 
 import com.dravevel.guidemodule.databinding.GuideLayoutScenicTypeSelectBinding;
+import com.dravevel.guidemodule.databinding.ItemGuideTourResourceBinding;
+import com.dravevel.guidemodule.databinding.ItemGuideTourResourceBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +24,12 @@ public class GuidemoduleBindingsTest {
         GuideLayoutScenicTypeSelectBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.guide_layout_scenic_type_select, null, false);
         assertSame(binding.getRoot(), binding.filterView.getParent());
         assertSame(binding.getRoot(), binding.secondArrow.getParent());
+    }
+
+    @Test
+    public void tourResourceRowInflatesThroughItsBindingClass() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ItemGuideTourResourceBinding binding = ItemGuideTourResourceBinding.inflate(LayoutInflater.from(activity));
+        assertSame(binding.getRoot(), ((ItemGuideTourResourceBindingImpl) binding).mboundView0);
     }
 }

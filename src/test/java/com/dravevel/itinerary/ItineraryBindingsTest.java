@@ -22,7 +22,8 @@ public class ItineraryBindingsTest {
     @Test
     public void scenicDetailShowsTheBeanSetByItsId() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityItineraryScenicDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.activity_itinerary_scenic_detail, null, false);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        for (ActivityItineraryScenicDetailBinding binding : new ActivityItineraryScenicDetailBinding[] {DataBindingUtil.inflate(inflater, R.layout.activity_itinerary_scenic_detail, null, false), ActivityItineraryScenicDetailBinding.inflate(inflater)}) {
         assertTrue(binding instanceof ActivityItineraryScenicDetailBindingImpl);
         ScenicDetailBean bean = new ScenicDetailBean();
         bean.setName("West Lake");
@@ -31,5 +32,6 @@ public class ItineraryBindingsTest {
         binding.executePendingBindings();
         assertEquals("West Lake", binding.nameText.getText().toString());
         assertEquals("Hangzhou", binding.regionText.getText().toString());
+        }
     }
 }

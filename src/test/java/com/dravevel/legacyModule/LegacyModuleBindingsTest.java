@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.dravevel.legacyModule.databinding.ItemLegacyRecommendBinding;
 
 import org.junit.Test;
@@ -18,10 +20,12 @@ public class LegacyModuleBindingsTest {
     @Test
     public void recommendRowLoadsItsImageUrl() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ItemLegacyRecommendBinding binding = ItemLegacyRecommendBinding.inflate(LayoutInflater.from(activity));
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        for (ItemLegacyRecommendBinding binding : new ItemLegacyRecommendBinding[] {ItemLegacyRecommendBinding.inflate(inflater), DataBindingUtil.inflate(inflater, R.layout.item_legacy_recommend, null, false)}) {
         assertTrue(binding.setVariable(BR.imageUrl, "https://example.org/a.png"));
         binding.executePendingBindings();
         assertNotNull(binding.coverImage.getDrawable());
+        }
     }
 
 }

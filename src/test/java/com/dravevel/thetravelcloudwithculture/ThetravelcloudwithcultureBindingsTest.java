@@ -22,9 +22,11 @@ public class ThetravelcloudwithcultureBindingsTest {
     public void homeShowsTheSubtitleSetByItsLiteralId() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
-        FragmentHomeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.fragment_home, null, false);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        for (FragmentHomeBinding binding : new FragmentHomeBinding[] {DataBindingUtil.inflate(inflater, R.layout.fragment_home, null, false), FragmentHomeBinding.inflate(inflater)}) {
         assertTrue(binding.setVariable(BR.secondaryText, "Sunny, 21°"));
         binding.executePendingBindings();
         assertEquals("Sunny, 21°", binding.secondTextView.getText().toString());
+        }
     }
 }
