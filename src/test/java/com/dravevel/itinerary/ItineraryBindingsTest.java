@@ -24,14 +24,14 @@ public class ItineraryBindingsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         for (ActivityItineraryScenicDetailBinding binding : new ActivityItineraryScenicDetailBinding[] {DataBindingUtil.inflate(inflater, R.layout.activity_itinerary_scenic_detail, null, false), ActivityItineraryScenicDetailBinding.inflate(inflater)}) {
-        assertTrue(binding instanceof ActivityItineraryScenicDetailBindingImpl);
-        ScenicDetailBean bean = new ScenicDetailBean();
-        bean.setName("West Lake");
-        bean.setRegionName("Hangzhou");
-        assertTrue(binding.setVariable(BR.scenicDetail, bean));
-        binding.executePendingBindings();
-        assertEquals("West Lake", binding.nameText.getText().toString());
-        assertEquals("Hangzhou", binding.regionText.getText().toString());
+            assertTrue(binding instanceof ActivityItineraryScenicDetailBindingImpl);
+            ScenicDetailBean bean = new ScenicDetailBean();
+            bean.setName("West Lake");
+            bean.setRegionName("Hangzhou");
+            assertTrue(binding.setVariable(BR.scenicDetail, bean));
+            binding.executePendingBindings();
+            assertEquals("West Lake", binding.nameText.getText().toString());
+            assertEquals("Hangzhou", binding.regionText.getText().toString());
         }
     }
 }

@@ -22,9 +22,9 @@ public class LegacyModuleBindingsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         for (ItemLegacyRecommendBinding binding : new ItemLegacyRecommendBinding[] {ItemLegacyRecommendBinding.inflate(inflater), DataBindingUtil.inflate(inflater, R.layout.item_legacy_recommend, null, false)}) {
-        assertTrue(binding.setVariable(BR.imageUrl, "https://example.org/a.png"));
-        binding.executePendingBindings();
-        assertNotNull(binding.coverImage.getDrawable());
+            assertTrue(binding.setVariable(BR.imageUrl, "https://example.org/a.png"));
+            binding.executePendingBindings();
+            assertNotNull(binding.coverImage.getDrawable());
         }
     }
 

@@ -24,9 +24,9 @@ public class ThetravelcloudwithcultureBindingsTest {
         activity.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(activity);
         for (FragmentHomeBinding binding : new FragmentHomeBinding[] {DataBindingUtil.inflate(inflater, R.layout.fragment_home, null, false), FragmentHomeBinding.inflate(inflater)}) {
-        assertTrue(binding.setVariable(BR.secondaryText, "Sunny, 21°"));
-        binding.executePendingBindings();
-        assertEquals("Sunny, 21°", binding.secondTextView.getText().toString());
+            assertTrue(binding.setVariable(BR.secondaryText, "Sunny, 21°"));
+            binding.executePendingBindings();
+            assertEquals("Sunny, 21°", binding.secondTextView.getText().toString());
         }
     }
 }

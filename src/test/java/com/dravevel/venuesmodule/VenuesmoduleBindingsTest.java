@@ -23,12 +23,12 @@ public class VenuesmoduleBindingsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(activity);
         for (ItemExlainTheRulesBinding binding : new ItemExlainTheRulesBinding[] {DataBindingUtil.inflate(inflater, R.layout.item_exlain_the_rules, null, false), ItemExlainTheRulesBinding.inflate(inflater)}) {
-        assertTrue(binding.setVariable(BR.title, "Opening hours"));
-        assertTrue(binding.setVariable(BR.content, "9:00-17:00"));
-        binding.executePendingBindings();
-        ItemExlainTheRulesBindingImpl impl = (ItemExlainTheRulesBindingImpl) binding;
-        assertEquals("Opening hours", impl.titleView.getText().toString());
-        assertEquals("9:00-17:00", impl.contentView.getText().toString());
+            assertTrue(binding.setVariable(BR.title, "Opening hours"));
+            assertTrue(binding.setVariable(BR.content, "9:00-17:00"));
+            binding.executePendingBindings();
+            ItemExlainTheRulesBindingImpl impl = (ItemExlainTheRulesBindingImpl) binding;
+            assertEquals("Opening hours", impl.titleView.getText().toString());
+            assertEquals("9:00-17:00", impl.contentView.getText().toString());
         }
     }
 }
