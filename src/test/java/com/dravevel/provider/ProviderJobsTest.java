@@ -223,9 +223,10 @@ public class ProviderJobsTest {
     }
 
     @Test
-    public void frontLightModeFromString() {
+    public void frontLightModeFromStringAndPref() {
         assertEquals(FrontLightMode.AUTO, FrontLightMode.fromString("AUTO"));
         assertEquals(FrontLightMode.OFF, FrontLightMode.fromString(null));
+        assertEquals(FrontLightMode.OFF, FrontLightMode.readPref());
         try {
             FrontLightMode.fromString("BRIGHT");
             fail();
