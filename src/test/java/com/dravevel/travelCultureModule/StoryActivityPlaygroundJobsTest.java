@@ -13,10 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -29,9 +27,11 @@ import com.dravevel.provider.bean.HomeTopicBean;
 import com.dravevel.provider.bean.SimpleTopic;
 import com.dravevel.provider.bean.StrategyDetail;
 import com.dravevel.provider.bean.ThumbBean;
+import com.dravevel.provider.network.home.bean.ItemAddressBean;
 import com.dravevel.provider.view.LabelsView;
 import com.dravevel.provider.view.dialog.ProviderTipDialog;
 import com.dravevel.provider.view.web.WebActivity;
+import com.dravevel.travelCultureModule.story.AddStoryStrategyActivity;
 import com.dravevel.travelCultureModule.story.StoryAddressActivity;
 import com.dravevel.travelCultureModule.story.StoryDetailActivity;
 import com.dravevel.travelCultureModule.story.StoryTagDetailActivity;
@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,13 +107,25 @@ public class StoryActivityPlaygroundJobsTest {
     }
 
     @Test
-    public void j12WriteStrategyDeletesABlockAddsALocationPreviewsAndKeepsEditsInTheirBlock() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WriteStrategyFragment fragment = new WriteStrategyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void j12WriteStrategyFromTopicDeletesABlockAddsALocationPreviewsAndKeepsEditsInTheirBlock() {
+        TopicDetailActivity topic = Robolectric.buildActivity(TopicDetailActivity.class).setup().get();
+        topic.findViewById(com.dravevel.mainmodule.R.id.btn_write_story).performClick();
+        Intent write = shadowOf(topic).getNextStartedActivity();
+        assertEquals(AddStoryStrategyActivity.class.getName(), write.getComponent().getClassName());
+        AddStoryStrategyActivity host = Robolectric.buildActivity(AddStoryStrategyActivity.class, write).setup().get();
+        idle();
+        ((View) host.mBinding.tabLayout.getTitleView(1).getParent()).performClick();
+        idleFor(1);
+        assertEquals(1, host.mBinding.viewPager.getCurrentItem());
+        WriteStrategyFragment fragment = (WriteStrategyFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WriteStrategyFragment).findFirst().get();
+
         StrategyDetail image = detail("IMAGE", null, "https://img/2.jpg");
         StrategyDetail text = detail("CONTENT", "Notes", "old");
-        fragment.mModel.getDetails().setValue(Arrays.asList(image, text));
+        StrategyDetail video = detail("VIDEO", null, "https://video/2.mp4");
+        StrategyDetail last = detail("CONTENT", "Evening", "boats");
+        fragment.mModel.getDetails().setValue(Arrays.asList(image, text, video, last));
         fragment.mModel.getTopics().setValue(Arrays.asList(homeTopic("Lakes"), homeTopic("Food")));
         idle();
 
@@ -120,7 +133,6 @@ public class StoryActivityPlaygroundJobsTest {
         assertEquals("#Lakes#", ((TextView) labels.getChildAt(0)).getText().toString());
         assertEquals("#Food#", ((TextView) labels.getChildAt(1)).getText().toString());
         RecyclerView list = fragment.mBinding.imageList;
-        assertEquals(2, list.getChildCount());
         ItemAddStrategyContentBinding imageRow = row(list, 0);
         ItemAddStrategyContentBinding textRow = row(list, 1);
         assertEquals("Notes", textRow.secondText.getText().toString());
@@ -131,27 +143,41 @@ public class StoryActivityPlaygroundJobsTest {
         assertEquals(BigImgActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Arrays.asList("https://img/2.jpg"), viewer.getStringArrayListExtra("imgList"));
 
-        imageRow.firstText.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult address = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(StoryAddressActivity.class.getName(), address.intent.getComponent().getClassName());
-        assertEquals(WriteStoryFragment.REQUEST_LOCATION, address.requestCode);
-
         textRow.editText.setText("by the lake");
         assertEquals("by the lake", text.getContent());
         assertEquals("https://img/2.jpg", image.getContent());
 
-        imageRow.firstImage.performClick();
-        assertEquals(0, fragment.getDeletePosition());
+        textRow.firstImage.performClick();
+        assertEquals(1, fragment.getDeletePosition());
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProviderTipDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(com.dravevel.provider.R.id.tip_confirm).performClick();
         idle();
-        assertEquals(1, list.getChildCount());
-        EditText field = ((ItemAddStrategyContentBinding) row(list, 0)).editText;
-        assertEquals("by the lake", field.getText().toString());
-        field.setText("second edit");
-        assertEquals("second edit", text.getContent());
-        assertEquals("https://img/2.jpg", image.getContent());
+        assertEquals(3, list.getAdapter().getItemCount());
+        ItemAddStrategyContentBinding lastRow = row(list, 2);
+        assertEquals(View.VISIBLE, lastRow.secondText.getVisibility());
+        assertEquals(View.VISIBLE, lastRow.editText.getVisibility());
+        assertEquals(View.GONE, lastRow.arcImage.getVisibility());
+        assertEquals("Evening", lastRow.secondText.getText().toString());
+        assertEquals("boats", lastRow.editText.getText().toString());
+        lastRow.editText.setText("second edit");
+        assertEquals("second edit", last.getContent());
+        assertEquals("by the lake", text.getContent());
+
+        lastRow.firstText.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(StoryAddressActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals(WriteStoryFragment.REQUEST_LOCATION, pick.requestCode);
+        StoryAddressActivity addresses = Robolectric.buildActivity(StoryAddressActivity.class, pick.intent).setup().get();
+        addresses.mModel.getAddresses().setValue(Arrays.asList(address("West Lake"), address("Broken Bridge")));
+        idle();
+        addresses.mBinding.recyclerView.getChildAt(1).performClick();
+        assertTrue(addresses.isFinishing());
+        shadowOf(host).receiveResult(pick.intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        idle();
+        assertEquals("Broken Bridge", last.getAddress());
+        assertEquals("Broken Bridge", ((ItemAddStrategyContentBinding) row(list, 2)).firstText.getText().toString());
+        assertEquals("添加位置", ((ItemAddStrategyContentBinding) row(list, 0)).firstText.getText().toString());
     }
 
     @Test
@@ -199,6 +225,10 @@ public class StoryActivityPlaygroundJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static void idleFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+    }
+
     /** Stores a login token where AppUtils.isLogin() reads it. */
     static void login() {
         app().getSharedPreferences("user", android.content.Context.MODE_PRIVATE).edit().putString("token", "t").commit();
@@ -215,6 +245,12 @@ public class StoryActivityPlaygroundJobsTest {
         detail.setTitle(title);
         detail.setContent(content);
         return detail;
+    }
+
+    private static ItemAddressBean address(String name) {
+        ItemAddressBean address = new ItemAddressBean();
+        address.setName(name);
+        return address;
     }
 
     private static HomeStoryBean story(String id, String title) {

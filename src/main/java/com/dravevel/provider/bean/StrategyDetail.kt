@@ -5,4 +5,5 @@ class StrategyDetail {
     var contentType: String? = null
     var content: String = ""
     var introduction: String = ""
+    var address: String? = null
 }

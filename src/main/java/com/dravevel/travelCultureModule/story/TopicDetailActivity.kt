@@ -1,8 +1,12 @@
 package com.dravevel.travelCultureModule.story
 
+import android.content.Intent
+import android.view.View
+import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.dravevel.baselib.base.BaseActivity
+import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ActivityTopicDetailBinding
 import com.dravevel.travelCultureModule.story.vm.FindStrategyListActivityViewModel
@@ -27,6 +31,9 @@ class TopicDetailActivity : BaseActivity<ActivityTopicDetailBinding, FindStrateg
         mBinding.rvStory.adapter = storyAdapter
         mModel.topic.observe(this) { mBinding.tvTitle.text = it.name }
         mModel.stories.observe(this) { storyAdapter.setNewData(it) }
+        ActivityCompat.requireViewById<View>(this, R.id.btn_write_story).onNoDoubleClick {
+            startActivity(Intent(this, AddStoryStrategyActivity::class.java))
+        }
     }
 
     override fun initData() {

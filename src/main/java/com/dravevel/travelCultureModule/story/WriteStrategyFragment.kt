@@ -1,6 +1,8 @@
 package com.dravevel.travelCultureModule.story
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dravevel.baselib.base.BaseFragment
 import com.dravevel.mainmodule.R
@@ -14,6 +16,7 @@ import com.dravevel.travelCultureModule.story.vm.WriteStoryFragmentViewModel
 class WriteStrategyFragment : BaseFragment<MainAddStategyFragmentBinding, WriteStoryFragmentViewModel>() {
     var deletePosition = -1
     var deleteDialog: Dialog? = null
+    var locationPosition = -1
     private val contentAdapter by lazy { WriteStrategyFragmentContentAdapter1(this, R.layout.item_add_strategy_content) }
 
     override fun getLayout(): Int = R.layout.main_add_stategy_fragment
@@ -38,5 +41,14 @@ class WriteStrategyFragment : BaseFragment<MainAddStategyFragmentBinding, WriteS
     }
 
     override fun initData() {
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == WriteStoryFragment.REQUEST_LOCATION && resultCode == Activity.RESULT_OK) {
+            contentAdapter.data[locationPosition].address = data?.getStringExtra(StoryAddressActivity.ADDRESS)
+            contentAdapter.notifyItemChanged(locationPosition)
+        }
     }
 }

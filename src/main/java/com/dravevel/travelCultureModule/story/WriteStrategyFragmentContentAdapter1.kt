@@ -9,6 +9,7 @@ import com.bumptech.glide.request.RequestOptions
 
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemAddStrategyContentBinding
 import com.dravevel.provider.bean.StrategyDetail
 
@@ -39,11 +40,18 @@ internal class WriteStrategyFragmentContentAdapter1(
         .subscribe(DialogShowConsumer(this, position))
     RxView.clicks(binding.firstText)
         .throttleFirst(1, TimeUnit.SECONDS)
-        .subscribe(AddressNavigationConsumer(this))
+        .subscribe(AddressNavigationConsumer(this, position))
+    binding.firstText.text = detail.address ?: fragment.getString(R.string.h15_add_location)
     // CONTENT items show the title and edit field. IMAGE and VIDEO items hide both and show the
     // thumbnail instead.
     if (detail.contentType == "CONTENT") {
       binding.secondText.text = detail.title
+      // A recycled image or video row shows the text block's title, field and location again.
+      binding.secondText.visibility = View.VISIBLE
+      binding.editText.visibility = View.VISIBLE
+      binding.arcImage.visibility = View.GONE
+      binding.secondImage.visibility = View.GONE
+      binding.firstText.visibility = View.VISIBLE
     } else {
       binding.secondText.visibility = View.GONE
       binding.editText.visibility = View.GONE
