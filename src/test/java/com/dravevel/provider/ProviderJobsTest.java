@@ -11,11 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,12 +35,11 @@ import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleBinding;
 import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleFourBinding;
 import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleFourBindingImpl;
 import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BaseBoutiqueRouteViewHolder;
-import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderFour;
-import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderOne;
-import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderThree;
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView;
 import com.dravevel.provider.zxing.camera.FrontLightMode;
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean;
+import com.dravevel.thetravelcloudwithculture.ui.HomeTemplateFragment;
+import com.dravevel.thetravelcloudwithculture.ui.adapter.BoutiqueRouteAdapter;
 
 import com.dravevel.baselib.CurrentApp;
 
@@ -50,7 +49,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,37 +135,59 @@ public class ProviderJobsTest {
         assertEquals(Arrays.asList("camera", "album"), choices);
     }
 
+    // A 1080x1920 phone, on which the home page shows all three holders at once.
     @Test
-    public void boutiqueHoldersBindTwoRoutesAndRoute() {
-        LayoutInflater inflater = LayoutInflater.from(app);
-        List<HomeContentBean> routes = Arrays.asList(route("r1", "Silk road"), route("r2", "Lake loop"));
-        List<LineTagBean> tags = Arrays.asList(new LineTagBean(), new LineTagBean());
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void homePageHoldersShowTagsAndRoutesAndRoute() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        HomeTemplateFragment home = (HomeTemplateFragment) main.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView page = home.mBinding.rvHomeTemplate;
+        // No routes: no holder, so no publish time formatted from nothing.
+        assertEquals(0, page.getAdapter().getItemCount());
 
-        for (BaseBoutiqueRouteViewHolder<ItemBoutiqueRouteStyleBinding> holder : Arrays.asList(
-                new BoutiqueRouteViewHolderOne(ItemBoutiqueRouteStyleBinding.inflate(inflater, null, false)),
-                new BoutiqueRouteViewHolderThree(ItemBoutiqueRouteStyleBinding.inflate(inflater, null, false)))) {
-            holder.bindDataToUI(new CommonTemlate(), tags, routes);
-            holder.bindDataToUI(new CommonTemlate(), tags, routes);
-            assertEquals(2, holder.getBinding().recycleLineType.getAdapter().getItemCount());
-            assertEquals(2, holder.getBinding().recyclerHomeLine.getAdapter().getItemCount());
-            clickTitleBar(holder.getBinding().rlRoot);
+        CommonTemlate title = new CommonTemlate();
+        title.setMainTitle("Boutique routes");
+        List<LineTagBean> tags = new ArrayList<>();
+        for (String name : Arrays.asList("Culture", "Nature", "Food")) {
+            LineTagBean tag = new LineTagBean();
+            tag.setName(name);
+            tags.add(tag);
+        }
+        List<HomeContentBean> routes = Arrays.asList(route("r1", "Silk road"), route("r2", "Lake loop"),
+                route("r3", "Old town"), route("r4", "Tea hills"));
+        for (int pass = 0; pass < 2; pass++) {
+            for (BoutiqueRouteAdapter adapter : home.getBoutiqueRouteAdapters()) {
+                adapter.setTemlate(title);
+                adapter.setLineTags(tags);
+                adapter.setRoutes(routes);
+                adapter.notifyDataSetChanged();
+            }
+            ShadowLooper.idleMainLooper();
+        }
+
+        for (int i = 0; i < 2; i++) {
+            ItemBoutiqueRouteStyleBinding holder = (ItemBoutiqueRouteStyleBinding) holderAt(page, i);
+            assertEquals("Food", text(holder.recycleLineType.getChildAt(2), R.id.name_view));
+            assertEquals("Tea hills", text(holder.recyclerHomeLine.getChildAt(3), R.id.title_view));
+            assertEquals("Boutique routes", text(holder.rlRoot.getChildAt(0), R.id.title_view));
+            clickTitleBar(holder.rlRoot);
             Intent list = shadowOf(app).getNextStartedActivity();
             assertOpened("/homeModule/ContentActivity", list);
             assertEquals("lineChannel", list.getStringExtra("channelCode"));
         }
 
-        BoutiqueRouteViewHolderFour four =
-                new BoutiqueRouteViewHolderFour(ItemBoutiqueRouteStyleFourBinding.inflate(inflater, null, false));
-        four.bindDataToUI(new CommonTemlate(), tags, routes);
-        four.getBinding().executePendingBindings();
-        assertEquals("Silk road", four.getBinding().timeText.getText().toString());
-        clickTitleBar(four.getBinding().rlRoot);
+        ItemBoutiqueRouteStyleFourBinding four = (ItemBoutiqueRouteStyleFourBinding) holderAt(page, 2);
+        assertEquals("Nature", text(four.recyclerView.getChildAt(1), R.id.name_view));
+        assertEquals("Silk road", four.timeText.getText().toString());
+        clickTitleBar(four.rlRoot);
         assertOpened("/homeModule/ContentActivity", shadowOf(app).getNextStartedActivity());
-        four.getBinding().rlRoot.performClick();
+        four.rlRoot.performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertOpened("/homeModule/ContentInfoActivity", detail);
         assertEquals("r1", detail.getStringExtra("id"));
-        ((ItemBoutiqueRouteStyleFourBindingImpl) four.getBinding()).mboundView3.performClick();
+        ((ItemBoutiqueRouteStyleFourBindingImpl) four).mboundView3.performClick();
         assertEquals("r2", shadowOf(app).getNextStartedActivity().getStringExtra("id"));
     }
 
@@ -241,6 +264,14 @@ public class ProviderJobsTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    private static ViewDataBinding holderAt(RecyclerView page, int position) {
+        return ((BaseBoutiqueRouteViewHolder<?>) page.findViewHolderForAdapterPosition(position)).getBinding();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static void clickTitleBar(ViewGroup root) {

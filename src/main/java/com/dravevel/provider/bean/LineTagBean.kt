@@ -1,3 +1,5 @@
 package com.dravevel.provider.bean
 
-class LineTagBean
+class LineTagBean {
+    var name: String? = null
+}

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 
 public abstract class ItemBoutiqueRouteStyleThreeContentBinding extends ViewDataBinding {
-    protected ItemBoutiqueRouteStyleThreeContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.dravevel.baselib.widgets.ArcImageView coverImage;
+
+    @NonNull
+    public final android.widget.TextView titleView;
+
+    protected ItemBoutiqueRouteStyleThreeContentBinding(Object _bindingComponent, View _root, int _localFieldCount, com.dravevel.baselib.widgets.ArcImageView coverImage, android.widget.TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.coverImage = coverImage;
+        this.titleView = titleView;
     }
 
     @NonNull

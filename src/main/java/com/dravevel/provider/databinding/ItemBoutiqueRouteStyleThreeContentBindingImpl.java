@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dravevel.provider.R;
+
 public class ItemBoutiqueRouteStyleThreeContentBindingImpl extends ItemBoutiqueRouteStyleThreeContentBinding  {
 
     @Nullable
@@ -13,14 +15,18 @@ public class ItemBoutiqueRouteStyleThreeContentBindingImpl extends ItemBoutiqueR
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cover_image, 1);
+        sViewsWithIds.put(R.id.title_view, 2);
     }
 
     public ItemBoutiqueRouteStyleThreeContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemBoutiqueRouteStyleThreeContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.dravevel.baselib.widgets.ArcImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         setRootTag(root);
         invalidateAll();

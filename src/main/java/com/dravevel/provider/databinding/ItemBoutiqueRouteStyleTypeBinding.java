@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 
 public abstract class ItemBoutiqueRouteStyleTypeBinding extends ViewDataBinding {
-    protected ItemBoutiqueRouteStyleTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView nameView;
+
+    protected ItemBoutiqueRouteStyleTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nameView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nameView = nameView;
     }
 
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dravevel.provider.R;
+
 public class ItemBoutiqueRouteStyleTypeBindingImpl extends ItemBoutiqueRouteStyleTypeBinding  {
 
     @Nullable
@@ -13,14 +15,16 @@ public class ItemBoutiqueRouteStyleTypeBindingImpl extends ItemBoutiqueRouteStyl
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.name_view, 1);
     }
 
     public ItemBoutiqueRouteStyleTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ItemBoutiqueRouteStyleTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         setRootTag(root);
         invalidateAll();

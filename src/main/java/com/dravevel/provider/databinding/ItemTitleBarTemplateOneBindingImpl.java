@@ -37,7 +37,7 @@ public class ItemTitleBarTemplateOneBindingImpl extends ItemTitleBarTemplateOneB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,6 +67,11 @@ public class ItemTitleBarTemplateOneBindingImpl extends ItemTitleBarTemplateOneB
     @Override
     public void setCommonTemplate(@Nullable com.dravevel.provider.bean.CommonTemlate CommonTemplate) {
         this.mCommonTemplate = CommonTemplate;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.commonTemplate);
+        super.requestRebind();
     }
 
     @Override
@@ -76,9 +81,34 @@ public class ItemTitleBarTemplateOneBindingImpl extends ItemTitleBarTemplateOneB
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dravevel.provider.bean.CommonTemlate commonTemplate = mCommonTemplate;
+        java.lang.String commonTemplateMainTitle = null;
+        java.lang.String commonTemplateSubTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (commonTemplate != null) {
+                    // read commonTemplate.mainTitle
+                    commonTemplateMainTitle = commonTemplate.getMainTitle();
+                    // read commonTemplate.subTitle
+                    commonTemplateSubTitle = commonTemplate.getSubTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, commonTemplateMainTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, commonTemplateSubTitle);
+        }
     }
+    // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): commonTemplate
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

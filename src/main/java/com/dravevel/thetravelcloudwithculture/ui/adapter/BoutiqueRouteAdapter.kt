@@ -37,7 +37,7 @@ class BoutiqueRouteAdapter(private val layoutHelper: LayoutHelper, private val s
 
     override fun getItemViewType(position: Int): Int = style
 
-    override fun getItemCount(): Int = 1
+    override fun getItemCount(): Int = if (routes.isEmpty()) 0 else 1
 
     companion object {
         const val STYLE_ONE = 1

@@ -7,5 +7,6 @@ import com.dravevel.provider.databinding.ItemBoutiqueRouteStyleTypeBinding
 
 class LineTypeAdapter : RecyclerViewAdapter<ItemBoutiqueRouteStyleTypeBinding, LineTagBean>(R.layout.item_boutique_route_style_type) {
     override fun setVariable(binding: ItemBoutiqueRouteStyleTypeBinding, position: Int, item: LineTagBean) {
+        binding.nameView.text = item.name
     }
 }
