@@ -64,7 +64,11 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
     private fun bindQuickNavigation(items: List<QuickTopNavigationItem>) {
         mBinding.flowLayout.removeAllViews()
         items.sortedWith(OrderComparator()).forEach { item ->
-            mBinding.flowLayout.addView(TextView(this).apply { text = item.name })
+            mBinding.flowLayout.addView(TextView(this).apply {
+                text = item.name
+                val padding = resources.getDimensionPixelSize(R.dimen.h24a_nav_padding)
+                setPadding(padding, padding / 2, padding, padding / 2)
+            })
         }
     }
 }
