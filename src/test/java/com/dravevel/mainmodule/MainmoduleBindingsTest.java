@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 
 import com.dravevel.mainmodule.databinding.ActivityFoodInfoBinding;
+import com.dravevel.mainmodule.databinding.ItemCityChangguanBinding;
 import com.dravevel.mainmodule.databinding.ItemCountryHapinessBinding;
 import com.dravevel.mainmodule.databinding.ItemFindStrategyBinding;
 import com.dravevel.provider.bean.FoodDetailBean;
+import com.dravevel.venuesmodule.repository.bean.VenuesListBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,5 +60,18 @@ public class MainmoduleBindingsTest {
         assertTrue(binding.setVariable(BR.imageUrl, "https://example.org/c.png"));
         binding.executePendingBindings();
         assertNotNull(binding.image.getDrawable());
+    }
+
+    @Test
+    public void venueRowShowsItsNameAndEmptiesForNull() {
+        ItemCityChangguanBinding binding = ItemCityChangguanBinding.inflate(inflater);
+        VenuesListBean venue = new VenuesListBean();
+        venue.setName("City Library");
+        assertTrue(binding.setVariable(BR.venue, venue));
+        binding.executePendingBindings();
+        assertEquals("City Library", binding.textName.getText().toString());
+        assertTrue(binding.setVariable(BR.venue, null));
+        binding.executePendingBindings();
+        assertEquals("", binding.textName.getText().toString());
     }
 }

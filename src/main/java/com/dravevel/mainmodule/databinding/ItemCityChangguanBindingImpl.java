@@ -21,7 +21,6 @@ public class ItemCityChangguanBindingImpl extends ItemCityChangguanBinding  {
         sViewsWithIds.put(R.id.image_logo, 2);
         sViewsWithIds.put(R.id.image_badge, 3);
         sViewsWithIds.put(R.id.image_icon, 4);
-        sViewsWithIds.put(R.id.text_name, 5);
         sViewsWithIds.put(R.id.text_address, 6);
         sViewsWithIds.put(R.id.text_distance, 7);
     }
@@ -39,6 +38,7 @@ public class ItemCityChangguanBindingImpl extends ItemCityChangguanBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
+        this.textName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +46,7 @@ public class ItemCityChangguanBindingImpl extends ItemCityChangguanBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,7 +54,9 @@ public class ItemCityChangguanBindingImpl extends ItemCityChangguanBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            // The venue adapter assigns the public venue field directly, so a new venue counts as
+            // pending.
+            if (mDirtyFlags != 0 || mBoundVenue != venue) {
                 return true;
             }
         }
@@ -76,6 +78,11 @@ public class ItemCityChangguanBindingImpl extends ItemCityChangguanBinding  {
     @Override
     public void setVenue(@Nullable com.dravevel.venuesmodule.repository.bean.VenuesListBean Venue) {
         this.venue = Venue;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.venue);
+        super.requestRebind();
     }
 
     @Override
@@ -85,9 +92,34 @@ public class ItemCityChangguanBindingImpl extends ItemCityChangguanBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dravevel.venuesmodule.repository.bean.VenuesListBean venue = this.venue;
+        java.lang.String venueName = null;
+        if (venue != mBoundVenue) {
+            dirtyFlags |= 0x1L;
+        }
+        mBoundVenue = venue;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (venue != null) {
+                    // read venue.name
+                    venueName = venue.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, venueName);
+        }
     }
+    private com.dravevel.venuesmodule.repository.bean.VenuesListBean mBoundVenue;
+    // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): venue
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

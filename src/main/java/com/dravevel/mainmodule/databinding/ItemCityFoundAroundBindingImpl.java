@@ -17,16 +17,21 @@ public class ItemCityFoundAroundBindingImpl extends ItemCityFoundAroundBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_type_distance, 1);
+        sViewsWithIds.put(R.id.tv_type_distance, 2);
     }
+    // views
+    @NonNull
+    public final android.widget.TextView mboundView1;
 
     public ItemCityFoundAroundBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemCityFoundAroundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +39,7 @@ public class ItemCityFoundAroundBindingImpl extends ItemCityFoundAroundBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,6 +69,11 @@ public class ItemCityFoundAroundBindingImpl extends ItemCityFoundAroundBinding  
     @Override
     public void setBean(@Nullable com.dravevel.provider.bean.FoundAroundBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
     }
 
     @Override
@@ -73,9 +83,29 @@ public class ItemCityFoundAroundBindingImpl extends ItemCityFoundAroundBinding  
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dravevel.provider.bean.FoundAroundBean bean = mBean;
+        java.lang.String beanName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
+        }
     }
+    // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

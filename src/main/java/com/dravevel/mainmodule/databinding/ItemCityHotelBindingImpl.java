@@ -17,16 +17,21 @@ public class ItemCityHotelBindingImpl extends ItemCityHotelBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_ib_logo_city_hotel, 1);
+        sViewsWithIds.put(R.id.iv_ib_logo_city_hotel, 2);
     }
+    // views
+    @NonNull
+    public final android.widget.TextView mboundView1;
 
     public ItemCityHotelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemCityHotelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +39,7 @@ public class ItemCityHotelBindingImpl extends ItemCityHotelBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,6 +69,11 @@ public class ItemCityHotelBindingImpl extends ItemCityHotelBinding  {
     @Override
     public void setHotel(@Nullable com.dravevel.provider.bean.HotelBean Hotel) {
         this.mHotel = Hotel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.hotel);
+        super.requestRebind();
     }
 
     @Override
@@ -73,9 +83,29 @@ public class ItemCityHotelBindingImpl extends ItemCityHotelBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dravevel.provider.bean.HotelBean hotel = mHotel;
+        java.lang.String hotelName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (hotel != null) {
+                    // read hotel.name
+                    hotelName = hotel.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, hotelName);
+        }
     }
+    // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): hotel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
