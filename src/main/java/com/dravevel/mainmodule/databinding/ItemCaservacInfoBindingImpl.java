@@ -243,8 +243,11 @@ public class ItemCaservacInfoBindingImpl extends ItemCaservacInfoBinding {
         if (addressFlags != 0 && addressNotNull) {
             addressVisible = addressNotEmpty;
         }
-        if ((dirtyFlags & 0x910L) != 0) {
-            BindingAdapterKt.setImageUrl(this.imageArc, openTime, placeholder);
+        if ((dirtyFlags & 0x900L) != 0) {
+            BindingAdapterKt.setImageUrl(this.imageArc, null, placeholder);
+        }
+        if ((dirtyFlags & 0x810L) != 0) {
+            TextViewBindingAdapter.setText(this.textOpenTime, openTime);
         }
         // Views whose mask bits are clear are not touched, so they keep the visibility from the
         // previous pass.
@@ -408,6 +411,7 @@ public class ItemCaservacInfoBindingImpl extends ItemCaservacInfoBinding {
         this.textPhone.setTag(null);
         this.textScore.setTag(null);
         this.textArea.setTag(null);
+        this.textOpenTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
