@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravevel.guidemodule.databinding.GuideActivityScenicListBindingImpl;
 import com.dravevel.guidemodule.databinding.GuideLayoutLabelSelectBindingImpl;
 import com.dravevel.guidemodule.databinding.GuideLayoutScenicTypeSelectBindingImpl;
 import com.dravevel.guidemodule.databinding.ItemGuideTourResourceBindingImpl;
@@ -24,12 +25,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMGUIDETOURRESOURCE = 3;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  public static final int LAYOUT_GUIDEACTIVITYSCENICLIST = 4;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.guidemodule.R.layout.guide_layout_label_select, LAYOUT_GUIDELAYOUTLABELSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.guidemodule.R.layout.guide_layout_scenic_type_select, LAYOUT_GUIDELAYOUTSCENICTYPESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.guidemodule.R.layout.item_guide_tour_resource, LAYOUT_ITEMGUIDETOURRESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravevel.guidemodule.R.layout.guide_activity_scenic_list, LAYOUT_GUIDEACTIVITYSCENICLIST);
   }
 
   @Override
@@ -58,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemGuideTourResourceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_guide_tour_resource is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GUIDEACTIVITYSCENICLIST: {
+          if ("layout/guide_activity_scenic_list_0".equals(tag)) {
+            return new GuideActivityScenicListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for guide_activity_scenic_list is invalid. Received: " + tag);
         }
       }
     }
@@ -110,12 +120,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/guide_layout_label_select_0", com.dravevel.guidemodule.R.layout.guide_layout_label_select);
       sKeys.put("layout/guide_layout_scenic_type_select_0", com.dravevel.guidemodule.R.layout.guide_layout_scenic_type_select);
       sKeys.put("layout/item_guide_tour_resource_0", com.dravevel.guidemodule.R.layout.item_guide_tour_resource);
+      sKeys.put("layout/guide_activity_scenic_list_0", com.dravevel.guidemodule.R.layout.guide_activity_scenic_list);
     }
   }
 }

@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.guidemodule.R;
 
 public abstract class ItemGuideTourResourceBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView imgGuideTourResource;
+
+    @NonNull
+    public final android.widget.TextView tvGuideTourResourceName;
+
+    @NonNull
+    public final android.view.View vGuideTourTabLine;
+
     protected ItemGuideTourResourceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imgGuideTourResource, android.widget.TextView tvGuideTourResourceName, android.view.View vGuideTourTabLine) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imgGuideTourResource = imgGuideTourResource;
+        this.tvGuideTourResourceName = tvGuideTourResourceName;
+        this.vGuideTourTabLine = vGuideTourTabLine;
     }
 
     @NonNull
