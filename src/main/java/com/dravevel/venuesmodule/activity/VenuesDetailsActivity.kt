@@ -3,15 +3,20 @@ package com.dravevel.venuesmodule.activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.navigation.model.BindingVariables
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
+import com.dravevel.provider.bean.AdInfo
 import com.dravevel.provider.businessview.fragment.AppointmentFragment
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
+import com.dravevel.provider.view.convenientbanner.holder.Holder
 import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.adapter.QuickNavigationAdapter
 import com.dravevel.venuesmodule.databinding.ActivityVenuesDetailsBinding
@@ -46,6 +51,10 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     private var reservationVisible = false
 
     private val otherColumnsAdapter by lazy(OtherColumnsAdapterProvider)
+
+    private val banner by lazy { requireViewById<ViewPager>(R.id.vp_venues_top) }
+
+    private val bannerIndex by lazy { requireViewById<TextView>(R.id.txt_venue_top_img_index) }
 
     fun isReservationVisible() = reservationVisible
 
@@ -88,6 +97,11 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         mBinding.llVenuesDetailsComplaint.onNoDoubleClick(NavigateToComplaint)
         mBinding.tvShare.onNoDoubleClick(ShowUnderDevelopmentToast)
         mBinding.vMainActivityBottom.onNoDoubleClick(NoOpAction)
+        banner.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                bannerIndex.text = "${position + 1}/${banner.adapter!!.count}"
+            }
+        })
         val appointmentFragment = AppointmentFragment()
         appointmentFragment.onAppointmentChangedListener = AppointmentListener(appointmentFragment, this, type)
         transactFragment(mBinding.flVenueReservation.id, appointmentFragment)
@@ -96,6 +110,28 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     override fun initData() {
         mModel.orderAddressLiveData.observe(this, OrderAddressObserver<Any>(this))
         mModel.otherColumnsLiveData.observe(this) { otherColumnsAdapter.setNewData(it) }
+        mModel.bannerLiveData.observe(this) { showBanner(it) }
+    }
+
+    private fun showBanner(images: List<AdInfo>) {
+        val creator = AdvImageHolderCreator()
+        banner.adapter = object : PagerAdapter() {
+            override fun getCount(): Int = images.size
+
+            override fun isViewFromObject(view: View, item: Any): Boolean = view === item
+
+            @Suppress("UNCHECKED_CAST")
+            override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                layoutInflater.inflate(creator.layoutId, container, false).also {
+                    (creator.createHolder(it) as Holder<AdInfo>).updateUI(images[position])
+                    container.addView(it)
+                }
+
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+                container.removeView(item as View)
+            }
+        }
+        bannerIndex.text = if (images.isEmpty()) "" else "1/${images.size}"
     }
 
     companion object {
