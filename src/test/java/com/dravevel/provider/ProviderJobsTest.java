@@ -16,13 +16,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dravevel.guidemodule.scenicList.GuideScenicListActivity;
 import com.dravevel.guidemodule.scenicList.GuideScenicListViewModel;
+import com.dravevel.guidemodule.scenicList.GuideTourResource;
 import com.dravevel.guidemodule.widget.GuideScenicListTypeSelectView;
 import com.dravevel.provider.bean.CommonTemlate;
 import com.dravevel.provider.bean.LineTagBean;
@@ -39,6 +40,7 @@ import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRo
 import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderOne;
 import com.dravevel.provider.uiTemplate.titleBar.boutiqueroute.holder.BoutiqueRouteViewHolderThree;
 import com.dravevel.provider.uiTemplate.titleBar.view.TitleBarFactoryView;
+import com.dravevel.provider.view.web.WebActivity;
 import com.dravevel.provider.zxing.camera.FrontLightMode;
 import com.dravevel.thetravelcloudwithculture.home.bean.HomeContentBean;
 
@@ -54,12 +56,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import app.popup.label.AppPlayer;
 import app.popup.label.AppPlayerFactory;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderJobsTest {
@@ -103,7 +105,9 @@ public class ProviderJobsTest {
         grid.getChildAt(0).performClick();
         Intent web = shadowOf(app).getNextStartedActivity();
         assertOpened("/provider/WebActivity", web);
-        assertEquals("https://a.example/book", web.getStringExtra("html"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        assertEquals("详情", ((TextView) page.findViewById(dravevel.com.baselib.R.id.title_text)).getText().toString());
+        assertEquals("https://a.example/book", shadowOf(page.webView).getLastLoadedUrl());
 
         grid.getChildAt(1).performClick();
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -169,36 +173,28 @@ public class ProviderJobsTest {
     }
 
     @Test
-    public void guideFilterBarTogglesSortsAndOpensTheFilter() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GuideScenicListTypeSelectView bar = new GuideScenicListTypeSelectView(activity);
-        activity.setContentView(bar);
-        GuideScenicListViewModel model = new GuideScenicListViewModel();
-        bar.attach(model, activity);
-        List<String> expands = new ArrayList<>();
-        Map<String, String> filters = new HashMap<>();
-        bar.setOnTypeSelectListener(new GuideScenicListTypeSelectView.OnTypeSelectListener() {
-            @Override
-            public void onTypeSelected(HashMap<String, String> filterdatas, boolean primary, boolean secondary) {
-                filters.putAll(filterdatas);
-            }
-
-            @Override
-            public void onExpandChanged(boolean firstOpen, boolean secondOpen) {
-                expands.add(firstOpen + "/" + secondOpen);
-            }
-        });
-        bar.setTypeData(new ArrayList<>(Arrays.asList(label("hall", "Halls"), label("park", "Parks"))),
-                new ArrayList<>(Arrays.asList(label("h1", "Art"))));
+    public void guideScenicListSortsAndFiltersItsRowsFromTheFilterBar() {
+        ARouter.getInstance().build("/guideModule/GuideScenicListActivity").navigation(app);
+        GuideScenicListActivity screen = Robolectric.buildActivity(GuideScenicListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        GuideScenicListViewModel model = screen.getMModel();
+        model.getTypeLabels().setValue(new Pair<>(Arrays.asList(label("hall", "Halls"), label("park", "Parks")),
+                Arrays.asList(label("h1", "Art"))));
         model.getSecondLevelLabels().setValue(Arrays.asList(Arrays.asList(label("p1", "Forest"))));
+        model.getResources().setValue(Arrays.asList(resource("Museum", "4A", "h1"),
+                resource("Forest Park", "5A", "p1"), resource("Botanic Garden", "3A", "p1")));
+        GuideScenicListTypeSelectView bar = screen.mBinding.typeSelectView;
+        RecyclerView rows = screen.mBinding.recyclerView;
+        assertEquals(Arrays.asList("Museum  4A", "Forest Park  5A", "Botanic Garden  3A"), names(rows));
         assertEquals(2, bar.typePopup.getSecondData().size());
 
         bar.binding.firstSortView.performClick();
         assertEquals(180f, bar.binding.firstArrow.getRotation(), 0f);
+        assertEquals(Arrays.asList("Botanic Garden  3A", "Forest Park  5A", "Museum  4A"), names(rows));
         bar.binding.secondSortView.performClick();
         assertEquals(0f, bar.binding.firstArrow.getRotation(), 0f);
         assertEquals(180f, bar.binding.secondArrow.getRotation(), 0f);
-        assertEquals(Arrays.asList("true/false", "false/true"), expands);
+        assertEquals(Arrays.asList("Forest Park  5A", "Museum  4A", "Botanic Garden  3A"), names(rows));
 
         bar.binding.filterView.performClick();
         assertTrue(bar.typePopup.isShowing());
@@ -210,11 +206,8 @@ public class ProviderJobsTest {
         layOut(second);
         assertEquals("Forest", row(second, 0).getText().toString());
         row(second, 0).performClick();
-        Map<String, String> expected = new HashMap<>();
-        expected.put("hall", "");
-        expected.put("park", "p1");
-        assertEquals(expected, filters);
         assertFalse(bar.typePopup.isShowing());
+        assertEquals(Arrays.asList("Forest Park  5A", "Botanic Garden  3A"), names(rows));
     }
 
     @Test
@@ -261,6 +254,23 @@ public class ProviderJobsTest {
         Postcard postcard = ARouter.getInstance().build(path);
         LogisticsCenter.completion(postcard);
         assertEquals(postcard.getDestination().getName(), intent.getComponent().getClassName());
+    }
+
+    private static List<String> names(RecyclerView list) {
+        layOut(list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(com.dravevel.guidemodule.R.id.tv_guide_tour_resource_name)).getText().toString());
+        }
+        return names;
+    }
+
+    private static GuideTourResource resource(String name, String level, String label) {
+        GuideTourResource resource = new GuideTourResource();
+        resource.setName(name);
+        resource.setLevel(level);
+        resource.setLabels(Collections.singletonList(label));
+        return resource;
     }
 
     private static HomeContentBean route(String id, String title) {

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -25,7 +24,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.dravevel.mainmodule.R;
 import com.dravevel.mainmodule.databinding.ActivityCityInfoBinding;
-import com.dravevel.mainmodule.databinding.ActivityMywebviewBinding;
 import com.dravevel.provider.bean.ActivityBean;
 import com.dravevel.provider.bean.AdInfo;
 import com.dravevel.provider.bean.ContentBean;
@@ -36,6 +34,7 @@ import com.dravevel.provider.bean.HomeMenu;
 import com.dravevel.provider.bean.HotelDetailBean;
 import com.dravevel.provider.bean.OderAddressInfoBean;
 import com.dravevel.provider.bean.ScenicBean;
+import com.dravevel.provider.view.web.WebActivity;
 import com.dravevel.provider.view.convenientbanner.ConvenientBanner;
 import com.dravevel.travelCultureModule.branches.BranchDetailActivity;
 import com.dravevel.travelCultureModule.citycard.CityInfoActivity;
@@ -332,8 +331,8 @@ public class CityHotelFoodJobsTest {
 
     @Test
     public void j29ProgressBarFollowsLoadingAndHidesAt100() {
-        ActivityMywebviewBinding binding = ActivityMywebviewBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
-        ProgresWebView web = binding.getRoot().findViewById(R.id.web_view);
+        Intent intent = route(ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", "http://order/9"));
+        ProgresWebView web = Robolectric.buildActivity(WebActivity.class, intent).setup().get().webView;
         ProgressBar bar = (ProgressBar) web.getChildAt(0);
         WebChromeClient client = shadowOf(web).getWebChromeClient();
         client.onProgressChanged(web, 40);

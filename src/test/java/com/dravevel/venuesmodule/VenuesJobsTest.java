@@ -15,11 +15,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dravevel.baselib.utils.SPUtils;
 import com.dravevel.provider.bean.ActivityRoomDateBean;
 import com.dravevel.provider.bean.ActivityRoomTimeBean;
+import com.dravevel.provider.bean.AdInfo;
 import com.dravevel.provider.bean.ContentBean;
 import com.dravevel.provider.bean.OderAddressInfoBean;
 import com.dravevel.provider.businessview.fragment.AppointmentFragment;
@@ -116,6 +118,14 @@ public class VenuesJobsTest {
         assertStarted("ComplaintActivity");
         b.tvShare.performClick();
         assertEquals("功能正在开发中~", ShadowToast.getTextOfLatestToast());
+
+        a.mModel.getBannerLiveData().setValue(Arrays.asList(image("a"), image("b"), image("c")));
+        ViewPager banner = a.findViewById(R.id.vp_venues_top);
+        TextView index = a.findViewById(R.id.txt_venue_top_img_index);
+        assertEquals(3, banner.getAdapter().getCount());
+        assertEquals("1/3", index.getText().toString());
+        banner.setCurrentItem(1);
+        assertEquals("2/3", index.getText().toString());
     }
 
     @Test
@@ -270,6 +280,12 @@ public class VenuesJobsTest {
         bean.setUrl(url);
         bean.setLinkTips(tips);
         return bean;
+    }
+
+    private static AdInfo image(String url) {
+        AdInfo image = new AdInfo();
+        image.setImgUrl(url);
+        return image;
     }
 
     private static ContentBean content(String id, String type) {
