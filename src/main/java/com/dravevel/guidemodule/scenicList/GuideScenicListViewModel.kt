@@ -3,6 +3,8 @@ package com.dravevel.guidemodule.scenicList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dravevel.provider.bean.ResourceTypeLabel
+import java.text.Collator
+import java.util.Locale
 
 /** A guide-tour resource row: its name, image, level ("5A") and the ids of its labels. */
 class GuideTourResource {
@@ -43,7 +45,7 @@ class GuideScenicListViewModel : ViewModel() {
     fun show() {
         val rows = resources.value.orEmpty().filter { it.labels.containsAll(picks) }
         shownResources.value = when {
-            byName -> rows.sortedBy { it.name }
+            byName -> rows.sortedWith(compareBy(Collator.getInstance(Locale.CHINA)) { it.name.orEmpty() })
             byLevel -> rows.sortedByDescending { it.level }
             else -> rows
         }
