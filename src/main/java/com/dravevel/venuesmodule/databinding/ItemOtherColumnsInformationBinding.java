@@ -19,9 +19,9 @@ public abstract class ItemOtherColumnsInformationBinding extends ViewDataBinding
     public final android.widget.TextView content;
 
     @NonNull
-    public final android.widget.LinearLayout llCiImg;
+    public final android.widget.RelativeLayout llCiImg;
 
-    protected ItemOtherColumnsInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.TextView content, android.widget.LinearLayout llCiImg) {
+    protected ItemOtherColumnsInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.TextView content, android.widget.RelativeLayout llCiImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
         this.content = content;

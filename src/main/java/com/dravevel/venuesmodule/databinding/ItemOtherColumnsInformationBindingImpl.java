@@ -28,7 +28,7 @@ public class ItemOtherColumnsInformationBindingImpl extends ItemOtherColumnsInfo
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
             );
         setRootTag(root);
         invalidateAll();
