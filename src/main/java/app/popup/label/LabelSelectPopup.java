@@ -83,7 +83,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         this.listener = listener;
         setOutsideTouchable(true);
         if (isMultiSelect) {
-            this.binding.container.setVisibility(View.GONE);
+            this.binding.container.setVisibility(View.VISIBLE);
         } else {
             this.binding.container.setVisibility(View.GONE);
         }
