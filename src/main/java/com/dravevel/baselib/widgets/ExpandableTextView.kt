@@ -12,7 +12,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
     var originalText: String? = null
         set(value) {
             field = value
-            collapsedLines = maxLines
+            if (maxLines != Int.MAX_VALUE) collapsedLines = maxLines
             text = value
         }
 
