@@ -12,8 +12,47 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 
 public abstract class ActivityHotActivityOverViewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout llvOverViewInfo;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvActivitiesMonth;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvActivityOverviews;
+
+    @NonNull
+    public final android.widget.TextView tvTipEndAct;
+
+    @NonNull
+    public final android.widget.TextView tvTipEndActValue;
+
+    @NonNull
+    public final android.widget.TextView tvTipPreAct;
+
+    @NonNull
+    public final android.widget.TextView tvTipPreActValue;
+
+    @NonNull
+    public final android.widget.TextView tvTipProgressAct;
+
+    @NonNull
+    public final android.widget.TextView tvTipProgressActValue;
+
+    @NonNull
+    public final android.widget.TextView tvTotalOverViewNum;
     protected ActivityHotActivityOverViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llvOverViewInfo, androidx.recyclerview.widget.RecyclerView rvActivitiesMonth, androidx.recyclerview.widget.RecyclerView rvActivityOverviews, android.widget.TextView tvTipEndAct, android.widget.TextView tvTipEndActValue, android.widget.TextView tvTipPreAct, android.widget.TextView tvTipPreActValue, android.widget.TextView tvTipProgressAct, android.widget.TextView tvTipProgressActValue, android.widget.TextView tvTotalOverViewNum) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llvOverViewInfo = llvOverViewInfo;
+        this.rvActivitiesMonth = rvActivitiesMonth;
+        this.rvActivityOverviews = rvActivityOverviews;
+        this.tvTipEndAct = tvTipEndAct;
+        this.tvTipEndActValue = tvTipEndActValue;
+        this.tvTipPreAct = tvTipPreAct;
+        this.tvTipPreActValue = tvTipPreActValue;
+        this.tvTipProgressAct = tvTipProgressAct;
+        this.tvTipProgressActValue = tvTipProgressActValue;
+        this.tvTotalOverViewNum = tvTotalOverViewNum;
     }
 
     @NonNull
