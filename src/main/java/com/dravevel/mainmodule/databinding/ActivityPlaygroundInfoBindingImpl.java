@@ -581,6 +581,7 @@ public class ActivityPlaygroundInfoBindingImpl extends ActivityPlaygroundInfoBin
             this.itemOfficial.setVisibility(officialVisibility);
             ItemViewBindAdapterKt.setContent(this.itemOfficial, beanOfficialName);
             this.itemDecoration.setVisibility(decorationVisibility);
+            ItemViewBindAdapterKt.setContent(this.itemDecoration, beanDecorationTime);
             TextViewBindingAdapter.setText(this.tvAddress, addressText);
             this.tvAddress.setVisibility(addressVisibility);
             TextViewBindingAdapter.setText(this.tvName, beanName);
