@@ -261,12 +261,12 @@ public class ItemCaservacInfoBindingImpl extends ItemCaservacInfoBinding {
             this.textAddress.setVisibility(BindingConversion.convertBooleanToVisibility(addressVisible));
         }
         if (tagFlags != 0) {
-            this.textPrice.setVisibility(BindingConversion.convertBooleanToVisibility(tagVisible));
+            this.textTag.setVisibility(BindingConversion.convertBooleanToVisibility(tagVisible));
             TextViewBindingAdapter.setText(this.textTag, tag);
             this.textTag.setVisibility(BindingConversion.convertBooleanToVisibility(tagVisible));
         }
         if (titleFlags != 0) {
-            this.textTag.setVisibility(BindingConversion.convertBooleanToVisibility(titleVisible));
+            this.textTitle.setVisibility(BindingConversion.convertBooleanToVisibility(titleVisible));
             TextViewBindingAdapter.setText(this.textTitle, title);
             this.textTitle.setVisibility(BindingConversion.convertBooleanToVisibility(titleVisible));
         }
