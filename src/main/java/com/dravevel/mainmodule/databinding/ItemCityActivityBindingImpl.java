@@ -89,7 +89,14 @@ public class ItemCityActivityBindingImpl extends ItemCityActivityBinding {
                 name = null;
             }
 
-            float moneyValue = java.lang.Float.parseFloat(money);
+            float moneyValue = 0.0F;
+            if (money != null) {
+                try {
+                    moneyValue = java.lang.Float.parseFloat(money);
+                } catch (java.lang.NumberFormatException e) {
+                    moneyValue = 0.0F;
+                }
+            }
             boolean classifyNameEmpty;
             // Only an exact empty string hides the classify container. A null classify name leaves
             // the container visible.
