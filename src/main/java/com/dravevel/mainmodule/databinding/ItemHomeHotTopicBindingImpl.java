@@ -73,7 +73,7 @@ public class ItemHomeHotTopicBindingImpl extends ItemHomeHotTopicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The name id feeds setContentNumber. Unknown ids return false, and a non-String value
+        // The contentNumber id feeds setContentNumber. Unknown ids return false, and a non-String value
         // throws ClassCastException.
         boolean variableSet = true;
         if (BR.typeName == variableId) {
@@ -82,7 +82,7 @@ public class ItemHomeHotTopicBindingImpl extends ItemHomeHotTopicBinding {
         else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.name == variableId) {
+        else if (BR.contentNumber == variableId) {
             setContentNumber((String) variable);
         }
         else if (BR.label == variableId) {
@@ -112,12 +112,12 @@ public class ItemHomeHotTopicBindingImpl extends ItemHomeHotTopicBinding {
     }
     @Override
     public void setContentNumber(@Nullable String ContentNumber) {
-        // Notifies with the name id, matching the id setVariable routes here.
+        // Notifies with the contentNumber id, matching the id setVariable routes here.
         this.mContentNumber = ContentNumber;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.contentNumber);
         super.requestRebind();
     }
     @Override
