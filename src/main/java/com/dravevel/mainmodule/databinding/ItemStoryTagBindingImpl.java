@@ -85,7 +85,7 @@ public class ItemStoryTagBindingImpl extends ItemStoryTagBinding {
         if (BR.coverUrl == variableId) {
             setCoverUrl((String) variable);
         }
-        else if (BR.title == variableId) {
+        else if (BR.typeName == variableId) {
             setTypeName((String) variable);
         }
         else {
