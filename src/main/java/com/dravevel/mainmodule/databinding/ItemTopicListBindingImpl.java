@@ -87,8 +87,8 @@ public class ItemTopicListBindingImpl extends ItemTopicListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.imageUrl and BR.title are accepted. Any other id returns false.
-        if (BR.imageUrl == variableId) {
+        // Only BR.coverUrl and BR.title are accepted. Any other id returns false.
+        if (BR.coverUrl == variableId) {
             setCoverUrl((String) variable);
         }
         else if (BR.title == variableId) {
