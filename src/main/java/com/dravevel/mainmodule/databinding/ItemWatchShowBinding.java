@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.mainmodule.R;
 
 public abstract class ItemWatchShowBinding extends ViewDataBinding {
+    @NonNull
+    public final com.dravevel.baselib.widgets.ArcImageView avCover;
+
+    @NonNull
+    public final android.widget.TextView tvInfo;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     protected ItemWatchShowBinding(Object _bindingComponent, View _root, int _localFieldCount, com.dravevel.baselib.widgets.ArcImageView avCover, android.widget.TextView tvInfo, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.avCover = avCover;
+        this.tvInfo = tvInfo;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
