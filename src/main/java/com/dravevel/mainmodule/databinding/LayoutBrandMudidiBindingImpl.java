@@ -74,9 +74,9 @@ public class LayoutBrandMudidiBindingImpl extends LayoutBrandMudidiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.destinationCount is accepted. A value that is not a String throws
+        // Only BR.description is accepted. A value that is not a String throws
         // ClassCastException at the cast.
-        if (BR.destinationCount == variableId) {
+        if (BR.description == variableId) {
             setDescription((String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class LayoutBrandMudidiBindingImpl extends LayoutBrandMudidiBinding {
             mDirtyFlags |= 0x1L;
         }
         // Announces the same id that setVariable accepts, so listeners keyed on it see the change.
-        notifyPropertyChanged(BR.destinationCount);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 
