@@ -113,7 +113,7 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids not listed here return false and change nothing.
         boolean variableSet = true;
-        if (BR.title == variableId) {
+        if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else if (BR.ticketInfo == variableId) {
@@ -128,7 +128,7 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
         else if (BR.summary == variableId) {
             setSummary((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else if (BR.address == variableId) {
@@ -155,7 +155,7 @@ public class MainActivityIntroduceFragmentBindingImpl extends MainActivityIntrod
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
