@@ -457,6 +457,7 @@ public class MainSecnicSpotDetailActivityBindingImpl extends MainSecnicSpotDetai
             this.itemShootTime.setVisibility(shootTimeVisibility);
             ItemViewBindAdapterKt.setContent(this.itemShootTime, spotsShootTime);
             this.itemShootPoint.setVisibility(shootPointIntroduceVisibility);
+            ItemViewBindAdapterKt.setContent(this.itemShootPoint, spotsShootPointIntroduce);
             ItemViewBindAdapterKt.setContent(this.itemOpenTime, spotsOpenTime);
             this.itemTicketMsg.setVisibility(ticketPolicyVisibility);
             ItemViewBindAdapterKt.setContent(this.itemTicketMsg, spotsTicketPolicy);
