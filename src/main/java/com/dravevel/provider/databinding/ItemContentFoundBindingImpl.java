@@ -74,7 +74,7 @@ public class ItemContentFoundBindingImpl extends ItemContentFoundBinding {
         if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (BR.subtitle == variableId) {
             setSubtitle((String) variable);
         }
         else if (BR.tag == variableId) {
