@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 
 public abstract class ItemIndexTopBannerBinding extends ViewDataBinding {
+    @NonNull
+    public final com.dravevel.provider.view.convenientbanner.ConvenientBanner cbrCity;
+
+    @NonNull
+    public final android.widget.ImageView imgScanCode;
+
+    @NonNull
+    public final android.widget.TextView tvSearch;
+
     protected ItemIndexTopBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.dravevel.provider.view.convenientbanner.ConvenientBanner cbrCity, android.widget.ImageView imgScanCode, android.widget.TextView tvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cbrCity = cbrCity;
+        this.imgScanCode = imgScanCode;
+        this.tvSearch = tvSearch;
     }
 
     @NonNull
