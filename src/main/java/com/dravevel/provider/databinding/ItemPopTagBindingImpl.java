@@ -58,9 +58,9 @@ public class ItemPopTagBindingImpl extends ItemPopTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Values for BR.tag go to setText, and the cast throws if the value is not a String; any
+        // Values for BR.text go to setText, and the cast throws if the value is not a String; any
         // other id returns false.
-        if (BR.tag == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemPopTagBindingImpl extends ItemPopTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.tag);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
