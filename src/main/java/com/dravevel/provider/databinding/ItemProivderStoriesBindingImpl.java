@@ -163,11 +163,11 @@ public class ItemProivderStoriesBindingImpl extends ItemProivderStoriesBinding {
 
         // 0x18 is bindTitle (0x8) plus invalidateAll (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
-            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.arcImageRight, bindTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, bindTitle);
         }
         // 0x11 is bindImageUrl (0x1) plus invalidateAll (0x10).
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, bindImageUrl);
+            com.dravevel.baselib.adapter.BindingAdapterKt.setImageUrl(this.arcImageRight, bindImageUrl);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, bindLabel);
