@@ -115,14 +115,14 @@ public class ItemQuestionChooseInputResultBindingImpl extends ItemQuestionChoose
         // Mask 0x3 covers both questionSubmit (0x1) and the full pass (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // A null bean, null list or null first entry leaves the value null, and answerText
-                // is then set to null.
+                // A null bean, null or empty list, or null first entry leaves the value null, and
+                // answerText is then set to null.
                 if (questionSubmit != null) {
                     // read questionSubmit.chooseList
                     questionSubmitChooseList = questionSubmit.getChooseList();
                 }
 
-                if (questionSubmitChooseList != null) {
+                if (questionSubmitChooseList != null && !questionSubmitChooseList.isEmpty()) {
                     // read questionSubmit.chooseList[0]
                     questionSubmitChooseListIndex = questionSubmitChooseList.get(0);
                 }
