@@ -71,9 +71,9 @@ public class ItemSingleTextBindingImpl extends ItemSingleTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // setItem is reached through the chooseItem id; any other id returns false and changes
+        // setItem is reached through the item id; any other id returns false and changes
         // nothing.
-        if (BR.chooseItem == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dravevel.provider.bean.ChooseListBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemSingleTextBindingImpl extends ItemSingleTextBinding  {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.chooseItem);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
