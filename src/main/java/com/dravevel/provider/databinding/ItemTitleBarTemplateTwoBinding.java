@@ -14,6 +14,9 @@ import com.dravevel.provider.R;
 
 public abstract class ItemTitleBarTemplateTwoBinding extends ViewDataBinding {
     @NonNull
+    public final com.dravevel.baselib.widgets.CenterDrawableTextView ctvTitleBarStyleTwoMore;
+
+    @NonNull
     public final android.widget.ImageView moreView;
 
     @NonNull
@@ -27,6 +30,7 @@ public abstract class ItemTitleBarTemplateTwoBinding extends ViewDataBinding {
 
     protected ItemTitleBarTemplateTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.dravevel.baselib.widgets.CenterDrawableTextView ctvTitleBarStyleTwoMore, android.widget.ImageView moreView, android.widget.LinearLayout bottomLayout, android.widget.TextView mainTitleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ctvTitleBarStyleTwoMore = ctvTitleBarStyleTwoMore;
         this.moreView = moreView;
         this.bottomLayout = bottomLayout;
         this.mainTitleText = mainTitleText;
