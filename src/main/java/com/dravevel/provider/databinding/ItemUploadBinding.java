@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.provider.R;
 
 public abstract class ItemUploadBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView roundedItemImage;
+
     protected ItemUploadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView roundedItemImage) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.roundedItemImage = roundedItemImage;
     }
 
     @NonNull
