@@ -42,7 +42,7 @@ public abstract class LayoutProviderDetailsCultureBinding extends ViewDataBindin
     }
 
     /**
-     * The implementation accepts this through setVariable under BR.cultureContent, not BR.content.
+     * The implementation accepts this through setVariable under BR.content.
      */
     public abstract void setContent(@Nullable String Content);
 

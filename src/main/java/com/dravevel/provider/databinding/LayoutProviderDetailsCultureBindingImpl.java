@@ -78,9 +78,9 @@ public class LayoutProviderDetailsCultureBindingImpl extends LayoutProviderDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // A layout that sets a variable named content does not reach setContent. Other ids return
+        // A layout that sets a variable named content reaches setContent. Other ids return
         // false.
-        if (BR.cultureContent == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         } else {
             variableSet = false;
