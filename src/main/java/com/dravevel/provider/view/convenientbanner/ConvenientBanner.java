@@ -44,6 +44,12 @@ public class ConvenientBanner extends RelativeLayout {
         @Override
         public void run() {
             if (turning && !datas.isEmpty()) {
+                if (canLoop && current + 1 >= adapter.getItemCount()) {
+                    current = datas.size() * (LOOP / 2) + getCurrentItem();
+                    pager.scrollToPosition(current);
+                    post(this);
+                    return;
+                }
                 moveTo(canLoop ? current + 1 : (current + 1) % datas.size(), true);
                 postDelayed(this, turningTime);
             }
