@@ -32,6 +32,7 @@ class LiveDetailObserver(val activity: SlowLiveDetailActivity) : Observer<LiveDe
             activity.mBinding.foodBanner.visibility = View.GONE
             return
         }
+        activity.mBinding.foodBanner.visibility = View.VISIBLE
         if (bean.liveList.size > 1) {
             activity.mBinding.imagesTabText.visibility = View.VISIBLE
         } else {
