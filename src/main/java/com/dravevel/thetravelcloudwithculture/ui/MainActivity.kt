@@ -16,7 +16,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewModel>() {
     @JvmField
     var notifyBundle: Bundle? = null
 
-    val pages: List<Fragment> = listOf(HomeTemplateFragment(), WsServiceFragment(), MineFragment())
+    val pages: List<Fragment> by lazy {
+        listOf(HomeTemplateFragment(), WsServiceFragment(), MineFragment()).mapIndexed { i, page ->
+            supportFragmentManager.findFragmentByTag("main_page_$i") ?: page
+        }
+    }
 
     override fun getLayout(): Int = R.layout.activity_main
 
@@ -35,7 +39,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, EmptyViewModel>() {
         pages.forEachIndexed { i, page ->
             when {
                 i == index && page.isAdded -> transaction.show(page)
-                i == index -> transaction.add(mBinding.mFrameLayout.id, page)
+                i == index -> transaction.add(mBinding.mFrameLayout.id, page, "main_page_$i")
                 page.isAdded -> transaction.hide(page)
             }
         }
