@@ -31,7 +31,7 @@ class MineTopMenuAdapter(layoutHelper: LayoutHelper) :
     }
 
     override fun bindDataToView(binding: ItemMineTopMenuStyleBinding, position: Int) {
-        // With no items the inner grid is not touched and keeps whatever it showed before.
+        // With no items the inner grid is emptied so that no old entries stay visible.
         if (!items.isNullOrEmpty()) {
             binding.apply {
                 recycleView?.run {
@@ -45,6 +45,9 @@ class MineTopMenuAdapter(layoutHelper: LayoutHelper) :
                     mineTopMenuAdapter.notifyDataSetChanged()
                 }
             }
+        } else {
+            mineTopMenuAdapter.clear()
+            mineTopMenuAdapter.notifyDataSetChanged()
         }
     }
 
