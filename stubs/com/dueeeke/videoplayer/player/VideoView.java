@@ -1,5 +1,5 @@
 // Stand-in for dkplayer's com.dueeeke.videoplayer.player.VideoView: plays its URL in an Android
-// VideoView and reports play states to its listeners.
+// VideoView, pauses, resumes and releases it, and reports play states to its listeners.
 package com.dueeeke.videoplayer.player;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public class VideoView extends FrameLayout {
 
     private final android.widget.VideoView player;
     private final List<OnStateChangeListener> listeners = new ArrayList<>();
+    private boolean pausedWhilePlaying;
 
     public VideoView(Context context) {
         this(context, null);
@@ -40,8 +41,19 @@ public class VideoView extends FrameLayout {
     }
 
     public void pause() {
+        pausedWhilePlaying = player.isPlaying();
         player.pause();
         for (OnStateChangeListener l : listeners) l.onPlayStateChanged(STATE_PAUSED);
+    }
+
+    /** Starts again what {@link #pause()} stopped while it played. */
+    public void resume() {
+        if (pausedWhilePlaying) start();
+        pausedWhilePlaying = false;
+    }
+
+    public void release() {
+        player.stopPlayback();
     }
 
     public interface OnStateChangeListener {

@@ -83,4 +83,19 @@ class CityInfoActivity : BaseActivity<ActivityCityInfoBinding, CityInfoViewModel
 
     override fun initData() {
     }
+
+    override fun onPause() {
+        super.onPause()
+        videoView.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        videoView.resume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        videoView.release()
+    }
 }
