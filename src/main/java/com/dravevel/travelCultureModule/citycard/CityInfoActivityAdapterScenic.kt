@@ -21,6 +21,7 @@ class CityInfoActivityAdapterScenic(recyclerLayoutResId: Int) : RecyclerViewAdap
         if (item.level == "无等级") {
             binding.textAddress.visibility = View.INVISIBLE
         } else {
+            binding.textAddress.visibility = View.VISIBLE
             // The label is the level string's length followed by A, so a five-character level
             // shows "5A".
             binding.textAddress.text = item.level.length.toString() + "A"
