@@ -48,9 +48,9 @@ public class CityInfoBehavior extends CoordinatorLayout.Behavior<ConstraintLayou
         }
         if (dependency instanceof NestedScrollView) {
             NestedScrollView scrollView = (NestedScrollView) dependency;
-            // One params object is created per call and shared by the listener below. Only its
-            // gravity changes: width fills the parent and height stays at 48dp.
-            final CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, ScreenUtil.dip2px(context, 48));
+            // The bar's own params are shared by the listener below. Only their gravity changes:
+            // size, behavior and other layout attributes stay as set.
+            final CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
             // NestedScrollView holds a single scroll listener, so each call replaces the previous
             // one instead of adding another.
             scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
