@@ -103,6 +103,7 @@ public class ProgresWebView extends WebView {
 			if (newProgress == 100) {
 				progressBar.setVisibility(GONE);
 			} else {
+				progressBar.setVisibility(VISIBLE);
 				progressBar.setProgress(newProgress);
 			}
 			super.onProgressChanged(view, newProgress);
