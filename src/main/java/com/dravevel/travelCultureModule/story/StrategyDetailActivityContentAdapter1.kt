@@ -62,7 +62,7 @@ internal class StrategyDetailActivityContentAdapter1(
           activity.startActivity(intent)
         }
         val imageInto = binding.dateText
-        imageInto.text = Html.fromHtml(detail.introduction).toString()
+        imageInto.text = Html.fromHtml(detail.introduction ?: "").toString()
       }
       "VIDEO" -> {
         footer.visibility = View.VISIBLE
