@@ -57,6 +57,8 @@ internal class WriteStrategyFragmentContentAdapter1(
       binding.editText.visibility = View.GONE
       binding.arcImage.visibility = View.VISIBLE
       if (detail.contentType == "IMAGE") {
+        binding.secondImage.visibility = View.GONE
+        binding.firstText.visibility = View.VISIBLE
         // context!! throws if the fragment is no longer attached when the item binds or is tapped.
         Glide.with(fragment.context!!)
           .load(detail.content)
@@ -78,8 +80,8 @@ internal class WriteStrategyFragmentContentAdapter1(
         var options =
             RequestOptions().frame(1000000L).centerCrop()
         Glide.with(fragment.context!!)
-          .applyDefaultRequestOptions(options)
           .load(detail.content)
+          .apply(options)
           .into(binding.arcImage)
         binding.arcImage.onNoDoubleClick {
           var intent = Intent(fragment.context!!, PlayerActivity::class.java)
