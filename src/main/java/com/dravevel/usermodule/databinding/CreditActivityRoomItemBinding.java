@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.dravevel.usermodule.R;
 
 public abstract class CreditActivityRoomItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivCreditType;
+
+    @NonNull
+    public final com.dravevel.baselib.widgets.ArcImageView miImage;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.widget.TextView tvScore;
+
     protected CreditActivityRoomItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivCreditType, com.dravevel.baselib.widgets.ArcImageView miImage, android.widget.TextView tvContent, android.widget.TextView tvScore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCreditType = ivCreditType;
+        this.miImage = miImage;
+        this.tvContent = tvContent;
+        this.tvScore = tvScore;
     }
 
     @NonNull
