@@ -182,11 +182,11 @@ public class FragmentNewOrderDetailBottomBindingImpl extends FragmentNewOrderDet
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.fifthItem, orderDetailCreateTime);
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.fifthItem, fifthItemOrderDetailUserPhone);
             com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.sixthItem, sixthItemOrderDetailUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderCodeView, orderDetailOrderCode);
-            // secondItem shows the phone number, even though the local is named after fifthItem.
-            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.secondItem, fifthItemOrderDetailUserPhone);
+            // secondItem shows the creation time.
+            com.dravevel.provider.view.ItemViewBindAdapterKt.setContent(this.secondItem, orderDetailCreateTime);
         }
     }
     // dirty flags: 0x2 orderDetail changed, 0x4 rebind everything
