@@ -67,7 +67,7 @@ public class ItemMineComplaintImgBindingImpl extends ItemMineComplaintImgBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.imageUrl == variableId) {
             // A value that is not a String or null makes this cast throw ClassCastException.
             setImageUrl((java.lang.String) variable);
         }
