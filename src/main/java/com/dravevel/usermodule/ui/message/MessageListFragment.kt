@@ -48,6 +48,7 @@ class MessageListFragment : BaseFragment<FragMessageListBinding, MsgLsViewModel>
     }
 
     override fun onDestroyView() {
+        mBinding.recyclerView.adapter = null
         super.onDestroyView()
     }
 }
