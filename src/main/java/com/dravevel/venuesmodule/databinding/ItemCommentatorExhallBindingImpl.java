@@ -34,18 +34,18 @@ public class ItemCommentatorExhallBindingImpl extends ItemCommentatorExhallBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ItemCommentatorExhallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1, the tagged text view, becomes statusText and receives the commentator string.
-        // Slot 2 (tv_recommend_status) becomes commentatorName.
+        // Slot 1, the tagged text view, becomes commentatorName and receives the commentator string.
+        // Slot 2 (tv_recommend_status) becomes statusText.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Only the tagged views have their tags cleared. The id-mapped views keep theirs.
-        this.statusText.setTag(null);
+        this.commentatorName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,7 +112,7 @@ public class ItemCommentatorExhallBindingImpl extends ItemCommentatorExhallBindi
 
             // A null commentator clears the text. A pass caused only by invalidateAll still writes
             // the current value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, commentator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentatorName, commentator);
         }
     }
     // dirty flag
