@@ -62,7 +62,7 @@ public class LabelSelectPopup extends BasePopupWindow {
         if (hideBar) {
             binding.barView.setVisibility(View.GONE);
         }else {
-            binding.barView.setVisibility(View.GONE);
+            binding.barView.setVisibility(View.VISIBLE);
         }
         RxView.clicks(binding.cancelView)
                 .throttleFirst(1, TimeUnit.SECONDS) // 添加防抖
