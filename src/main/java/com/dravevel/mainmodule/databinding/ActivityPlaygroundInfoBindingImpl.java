@@ -574,6 +574,7 @@ public class ActivityPlaygroundInfoBindingImpl extends ActivityPlaygroundInfoBin
             ItemViewBindAdapterKt.setContent(this.itemCapacity, capacityText);
             this.itemCapacity.setVisibility(capacityVisibility);
             this.layoutOpenYear.setVisibility(openYearVisibility);
+            ItemViewBindAdapterKt.setContent(this.layoutOpenYear, beanOpenYear);
             ItemViewBindAdapterKt.setContent(this.itemOpenTime, openTimeText);
             ItemViewBindAdapterKt.setContent(this.itemPhone, beanPhone);
             this.itemWebsite.setVisibility(websiteVisibility);
