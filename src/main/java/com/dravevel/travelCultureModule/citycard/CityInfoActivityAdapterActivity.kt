@@ -17,9 +17,9 @@ class CityInfoActivityAdapterActivity : RecyclerViewAdapter<ItemCityActivityBind
 
     override fun setVariable(binding: ItemCityActivityBinding, position: Int, item: ActivityBean) {
         binding.activity = item
-        // money must parse as a number. Zero or a negative amount shows the free label; any
+        // money that does not parse counts as zero. Zero or a negative amount shows the free label; any
         // positive amount leaves the bound text unchanged.
-        if (item.money.toFloat() <= 0) {
+        if ((item.money.toFloatOrNull() ?: 0f) <= 0) {
             binding.score.text = "免费"
         }
         var images = item.images
