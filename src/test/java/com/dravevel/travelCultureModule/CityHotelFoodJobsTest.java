@@ -136,6 +136,16 @@ public class CityHotelFoodJobsTest {
     }
 
     @Test
+    public void j04CityCardActivityWithoutMoneyShowsFreeLabel() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CityInfoActivity.class)
+                .putExtra("region", "330100").putExtra("id", "12").putExtra("name", "杭州");
+        CityInfoActivity city = Robolectric.buildActivity(CityInfoActivity.class, intent).setup().get();
+        city.getMModel().getActivities().setValue(Collections.singletonList(activity("33", "庙会", "1", "", null, "")));
+        idle();
+        assertTrue(texts(city.getMBinding().rvCityActivity.getChildAt(0)).contains("免费"));
+    }
+
+    @Test
     public void j05DestinationHeaderTabsScrollToTheirSectionsAndTheIndicatorFollows() {
         Intent intent = route(ARouter.getInstance().build("/country/CountryCityListActivity").withString("siteId", "s1"));
         CountryCityListActivity destination = Robolectric.buildActivity(CountryCityListActivity.class, intent).setup().get();
