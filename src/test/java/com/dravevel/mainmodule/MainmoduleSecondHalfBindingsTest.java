@@ -53,4 +53,12 @@ public class MainmoduleSecondHalfBindingsTest {
         assertEquals("Free entry", binding.tvLabelDistance.getText().toString());
         assertEquals("2 River Road", binding.tvLevel.getText().toString());
     }
+
+    @Test
+    public void introduceShowsSubtitleSetByItsOwnId() {
+        MainActivityIntroduceFragmentBinding binding = MainActivityIntroduceFragmentBinding.inflate(inflater);
+        assertTrue(binding.setVariable(BR.subtitle, "Riverside park"));
+        binding.executePendingBindings();
+        assertEquals("Riverside park", binding.tvLocation.getText().toString());
+    }
 }
