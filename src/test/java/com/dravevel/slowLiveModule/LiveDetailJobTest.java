@@ -90,6 +90,20 @@ public class LiveDetailJobTest {
         assertEquals("", detail.mBinding.imagesTabText.getText().toString());
     }
 
+    @Test
+    public void bannerShowsAgainWhenLiveEntriesFollowAnEmptyList() {
+        SlowLiveDetailActivity detail = Robolectric.buildActivity(SlowLiveDetailActivity.class).setup().get();
+        LiveDetailBean empty = bean("http://live/1.m3u8");
+        empty.setLiveList(new ArrayList<>());
+        detail.getViewModel().getLiveDetail().setValue(empty);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, detail.mBinding.foodBanner.getVisibility());
+        detail.getViewModel().getLiveDetail().setValue(bean("http://live/1.m3u8"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, detail.mBinding.foodBanner.getVisibility());
+        assertEquals("1/2", detail.mBinding.imagesTabText.getText().toString());
+    }
+
     private static LiveDetailBean bean(String liveUrl) {
         LiveDetailBean.LiveInfo live = new LiveDetailBean.LiveInfo(), replay = new LiveDetailBean.LiveInfo();
         live.setType("1");
