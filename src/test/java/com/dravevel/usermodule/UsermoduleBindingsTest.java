@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
+import com.dravevel.provider.bean.OrderDetail;
+import com.dravevel.usermodule.databinding.FragmentNewOrderDetailBottomBinding;
 import com.dravevel.usermodule.databinding.ItemAttchedPersonInfoBinding;
 
 import org.junit.Test;
@@ -24,5 +26,18 @@ public class UsermoduleBindingsTest {
         binding.executePendingBindings();
         assertEquals("Zhang San", binding.genderLabel.getText().toString());
         assertEquals("2 River Road", binding.addressItem.getContentView().getText().toString());
+    }
+
+    @Test
+    public void orderBottomShowsPhoneAndTimeInTheirRows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FragmentNewOrderDetailBottomBinding binding = FragmentNewOrderDetailBottomBinding.inflate(LayoutInflater.from(activity));
+        OrderDetail detail = new OrderDetail();
+        detail.setUserPhone("13800000000");
+        detail.setCreateTime("2020-07-07 16:07");
+        assertTrue(binding.setVariable(BR.orderDetail, detail));
+        binding.executePendingBindings();
+        assertEquals("13800000000", binding.fifthItem.getContentView().getText().toString());
+        assertEquals("2020-07-07 16:07", binding.secondItem.getContentView().getText().toString());
     }
 }
