@@ -16,12 +16,14 @@ import com.dravevel.android.scenic.servicemodule.databinding.ActivityWsServiceBi
 import com.dravevel.thetravelcloudwithculture.databinding.ActivityMainBinding;
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentHomeTemplateBinding;
 import com.dravevel.thetravelcloudwithculture.databinding.FragmentMineBinding;
+import com.dravevel.thetravelcloudwithculture.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J01: the manifest's launcher intent opens MainActivity on activity_main; its navigation switches the pages. */
@@ -45,6 +47,18 @@ public class AppStartTest {
             assertTrue(main.sllNavigation.getChildAt(i).isSelected());
             assertTrue(pages[i].isInstance(shownPage(main)));
         }
+    }
+
+    @Test
+    public void recreatedMainShowsOnlyTheSelectedPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().mBinding.sllNavigation.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        ActivityMainBinding main = controller.get().mBinding;
+        assertEquals(2, main.mFrameLayout.getChildCount());
+        assertTrue(shownPage(main) instanceof FragmentHomeTemplateBinding);
     }
 
     private static ViewDataBinding shownPage(ActivityMainBinding main) {
