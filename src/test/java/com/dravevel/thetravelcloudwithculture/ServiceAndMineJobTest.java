@@ -130,6 +130,21 @@ public class ServiceAndMineJobTest {
         assertTrue(auth.getBooleanExtra("isDraw", false));
     }
 
+    @Test
+    public void mineMenuShowsNoOldEntriesWhenItsItemsAreEmptied() {
+        MineFragment mine = (MineFragment) open(2).getPages().get(2);
+        mine.getMineTopMenuAdapter().replaceItems(Arrays.asList(menu("我的积分", "/userModule/MineCreditActivity")));
+        mine.getMineTopMenuAdapter().notifyDataSetChanged();
+        RecyclerView rows = mine.mBinding.serviceRecycler;
+        layout(rows);
+        mine.getMineTopMenuAdapter().replaceItems(Arrays.asList());
+        mine.getMineTopMenuAdapter().notifyDataSetChanged();
+        layout(rows);
+        RecyclerView menu = ((ItemMineTopMenuStyleBinding) binding(rows, 0)).recycleView;
+        layout(menu);
+        assertEquals(0, menu.getChildCount());
+    }
+
     private MainActivity open(int tab) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBinding binding = main.mBinding;
