@@ -352,6 +352,18 @@ public class CityHotelFoodJobsTest {
         assertEquals(View.GONE, bar.getVisibility());
     }
 
+    @Test
+    public void j29ProgressBarShowsAgainForTheNextPage() {
+        Intent intent = route(ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", "http://order/9"));
+        ProgresWebView web = Robolectric.buildActivity(WebActivity.class, intent).setup().get().webView;
+        ProgressBar bar = (ProgressBar) web.getChildAt(0);
+        WebChromeClient client = shadowOf(web).getWebChromeClient();
+        client.onProgressChanged(web, 100);
+        client.onProgressChanged(web, 30);
+        assertEquals(30, bar.getProgress());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
