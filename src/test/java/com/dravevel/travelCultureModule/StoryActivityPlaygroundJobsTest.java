@@ -181,6 +181,24 @@ public class StoryActivityPlaygroundJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void j12ImageBlockOnARowThatShowedAVideoKeepsItsLocationButton() {
+        AddStoryStrategyActivity host = Robolectric.buildActivity(AddStoryStrategyActivity.class).setup().get();
+        idle();
+        ((View) host.mBinding.tabLayout.getTitleView(1).getParent()).performClick();
+        idleFor(1);
+        WriteStrategyFragment fragment = (WriteStrategyFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WriteStrategyFragment).findFirst().get();
+        fragment.mModel.getDetails().setValue(Arrays.asList(detail("VIDEO", null, "https://video/3.mp4")));
+        idle();
+        fragment.mModel.getDetails().setValue(Arrays.asList(detail("IMAGE", null, "https://img/3.jpg")));
+        idle();
+        ItemAddStrategyContentBinding imageRow = row(fragment.mBinding.imageList, 0);
+        assertEquals(View.VISIBLE, imageRow.firstText.getVisibility());
+        assertEquals(View.GONE, imageRow.secondImage.getVisibility());
+    }
+
+    @Test
     public void j13StoryTagAndTopicStoriesOpenOnlyWhenLoggedIn() {
         Intent intent = new Intent(app(), StoryTagDetailActivity.class)
                 .putExtra("id", "t1").putExtra("classifyId", "c1").putExtra("module", "m1");
