@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.mainmodule.databinding.ItemGasstationInfoBinding;
@@ -66,6 +67,27 @@ public class ProviderViewsTest {
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         assertEquals(0, banner.getCurrentItem());
         assertEquals(Arrays.asList(1, 0), pages);
+    }
+
+    @Test
+    public void loopingBannerPagerStillFollowsThePageAfterItsLastPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConvenientBanner banner = new ConvenientBanner(activity);
+        activity.setContentView(banner);
+        AdInfo first = new AdInfo();
+        first.setImgUrl("a.png");
+        AdInfo second = new AdInfo();
+        second.setImgUrl("b.png");
+        banner.setPages(new AdvImageHolderCreator(), Arrays.asList(first, second)).setCanLoop(true).startTurning(3000);
+        RecyclerView pager = (RecyclerView) banner.getChildAt(0);
+
+        // Two pages start at position 300 of 600, so turn 300 is the first past the last position.
+        for (int turn = 1; turn <= 302; turn++) {
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+            int shown = ((LinearLayoutManager) pager.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
+            assertEquals("turn " + turn, turn % 2, shown % 2);
+            assertEquals("turn " + turn, turn % 2, banner.getCurrentItem());
+        }
     }
 
     @Test
