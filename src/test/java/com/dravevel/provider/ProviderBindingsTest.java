@@ -10,10 +10,16 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.dravevel.provider.bean.ChooseListBean;
 import com.dravevel.provider.bean.FoundAroundBean;
+import com.dravevel.provider.bean.QuestionSubmitBean;
 import com.dravevel.provider.databinding.ItemCultureList1Binding;
 import com.dravevel.provider.databinding.ItemFoundThreeRecyBinding;
 import com.dravevel.provider.databinding.ItemFoundThreeRecyBindingImpl;
+import com.dravevel.provider.databinding.ItemProivderStoriesBinding;
+import com.dravevel.provider.databinding.ItemQuestionChooseInputResultBinding;
+import com.dravevel.provider.databinding.ItemSingleTextBinding;
+import com.dravevel.provider.databinding.ItemSingleTextBindingImpl;
 import com.dravevel.provider.databinding.PopOrderAddressBinding;
 
 import org.junit.Before;
@@ -21,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderBindingsTest {
@@ -51,6 +59,36 @@ public class ProviderBindingsTest {
         assertTrue(binding.setVariable(BR.imageUrl, "https://example.org/c.png"));
         binding.executePendingBindings();
         assertNotNull(binding.avatarImage.getTag(GLIDE_TARGET_TAG));
+    }
+
+    @Test
+    public void storyRowShowsItsTitleAsText() {
+        ItemProivderStoriesBinding binding = ItemProivderStoriesBinding.inflate(inflater);
+        assertTrue(binding.setVariable(BR.storyTitle, "Old Town"));
+        assertTrue(binding.setVariable(BR.imageUrl, "https://example.org/s.png"));
+        binding.executePendingBindings();
+        assertEquals("Old Town", binding.countText.getText().toString());
+        assertNotNull(binding.arcImageRight.getTag(GLIDE_TARGET_TAG));
+    }
+
+    @Test
+    public void singleTextRowShowsTheItemTitle() {
+        ItemSingleTextBinding binding = ItemSingleTextBinding.inflate(inflater);
+        ChooseListBean choice = new ChooseListBean();
+        choice.setTitle("Yes");
+        assertTrue(binding.setVariable(BR.item, choice));
+        binding.executePendingBindings();
+        assertEquals("Yes", ((ItemSingleTextBindingImpl) binding).itemTitleView.getText().toString());
+    }
+
+    @Test
+    public void questionResultWithNoChoiceLeavesTheAnswerEmpty() {
+        ItemQuestionChooseInputResultBinding binding = ItemQuestionChooseInputResultBinding.inflate(inflater);
+        QuestionSubmitBean question = new QuestionSubmitBean();
+        question.setChooseList(new ArrayList<>());
+        assertTrue(binding.setVariable(BR.questionSubmit, question));
+        binding.executePendingBindings();
+        assertEquals("", binding.answerText.getText().toString());
     }
 
     @Test
