@@ -2,7 +2,7 @@ package com.dravevel.venuesmodule.activity
 
 import android.view.View
 
-import com.common.navigation.model.BindingVariables
+import com.common.navigation.model.QuickNavigationItem
 
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.provider.businessview.fragment.AppointmentFragment
@@ -34,7 +34,7 @@ internal class AppointmentListener(
                     // Items are matched by the container's view id, so repeated callbacks never
                     // add a second reservation item.
                     val existingView = activity.navigationItems.stream()
-                        .filter { item: BindingVariables ->
+                        .filter { item: QuickNavigationItem ->
                             item.viewId == activity.mBinding.flVenueReservation.id
                         }
                         .findFirst()
@@ -42,7 +42,7 @@ internal class AppointmentListener(
 
                     if (existingView == null) {
                         activity.navigationItems.add(
-                            BindingVariables(
+                            QuickNavigationItem(
                                 fragment.resources.getString(R.string.venue_reserve),
                                 R.mipmap.venue_details_anchor_icon_book,
                                 activity.mBinding.flVenueReservation.id
@@ -60,13 +60,13 @@ internal class AppointmentListener(
             } else {
 
                 val existingView = activity.navigationItems.stream()
-                    .filter { item: BindingVariables -> item.viewId == activity.mBinding.flVenueReservation.id }
+                    .filter { item: QuickNavigationItem -> item.viewId == activity.mBinding.flVenueReservation.id }
                     .findFirst()
                     .orElse(null)
 
                 if (existingView == null) {
                     activity.navigationItems.add(
-                        BindingVariables(
+                        QuickNavigationItem(
                             fragment.resources.getString(R.string.venue_reserve),
                             R.mipmap.venue_details_anchor_icon_book,
                             activity.mBinding.flVenueReservation.id

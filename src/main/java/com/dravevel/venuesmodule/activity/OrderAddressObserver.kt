@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
-import com.common.navigation.model.BindingVariables
+import com.common.navigation.model.QuickNavigationItem
 
 import com.dravevel.baselib.base.BaseApplication
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
@@ -43,7 +43,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
                 // duplicate items.
                 val existingView =
                     activity.navigationItems.stream()
-                        .filter { item: BindingVariables ->
+                        .filter { item: QuickNavigationItem ->
                             item.viewId == activity.mBinding.flVenueReservation.id
                         }
                         .findFirst()
@@ -51,7 +51,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
 
                 if (existingView == null) {
                     activity.navigationItems.add(
-                        BindingVariables(
+                        QuickNavigationItem(
                             activity.resources.getString(R.string.venue_reserve),
                             R.mipmap.venue_details_anchor_icon_book,
                             activity.mBinding.flVenueReservation.id
@@ -70,7 +70,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
 
                     val existingView =
                         activity.navigationItems.stream()
-                            .filter { item: BindingVariables ->
+                            .filter { item: QuickNavigationItem ->
                                 item.viewId == activity.mBinding.flVenueReservation.id
                             }
                             .findFirst()
@@ -78,7 +78,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
 
                     if (existingView == null) {
                         activity.navigationItems.add(
-                            BindingVariables(
+                            QuickNavigationItem(
                                 activity.resources.getString(R.string.venue_reserve),
                                 R.mipmap.venue_details_anchor_icon_book,
                                 activity.mBinding.flVenueReservation.id

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.common.navigation.model.BindingVariables
+import com.common.navigation.model.QuickNavigationItem
 import com.dravevel.baselib.base.BaseActivity
 import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.AdInfo
@@ -40,7 +40,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
     @JvmField
     var type: String? = null
 
-    val navigationItems: MutableList<BindingVariables> = ArrayList()
+    val navigationItems: MutableList<QuickNavigationItem> = ArrayList()
 
     val quickNavigationAdapter by lazy(QuickNavigationAdapterProvider)
 
@@ -80,7 +80,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         mBinding.recyTopScrollStick.addItemDecoration(QuickNavigationItemDecoration())
         mBinding.recyTopScrollStick.adapter = quickNavigationAdapter
         quickNavigationAdapter.onItemClickListener = object : QuickNavigationAdapter.OnItemClickListener2 {
-            override fun onItemClick(position: Int, item: BindingVariables) {
+            override fun onItemClick(position: Int, item: QuickNavigationItem) {
                 mBinding.scrollVenues.smoothScrollTo(0, requireViewById<View>(item.viewId).top)
             }
         }

@@ -3,7 +3,7 @@ package com.dravevel.venuesmodule.adapter
 import android.content.Context
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import com.common.navigation.model.BindingVariables as QuickNavigationItem
+import com.common.navigation.model.QuickNavigationItem
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.baselib.extend.dp
 import com.dravevel.baselib.widgets.click.onNoDoubleClick

@@ -3,4 +3,4 @@ package com.common.navigation.model
 import androidx.annotation.DrawableRes
 
 /** One quick-navigation entry: its title, icon and the id of the view it scrolls to. */
-class BindingVariables(val title: String, @DrawableRes val icon: Int, val viewId: Int)
+class QuickNavigationItem(val title: String, @DrawableRes val icon: Int, val viewId: Int)
