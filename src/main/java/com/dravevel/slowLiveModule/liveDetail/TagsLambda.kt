@@ -1,12 +1,12 @@
 package com.dravevel.slowLiveModule.liveDetail
 
-import com.recycler.things.dsl.binding.BindingVariables
+import com.recycler.things.dsl.binding.ThingList
 
 /**
  * Adds one tag item per string, in list order, after reset(0).
  */
-class TagsLambda(private val tags: List<String>) : (BindingVariables) -> Unit{
-    override fun invoke(p1: BindingVariables) {
+class TagsLambda(private val tags: List<String>) : (ThingList) -> Unit{
+    override fun invoke(p1: ThingList) {
         p1.reset(0)
         for (tag in tags) {
             // the leading parameter keeps its default value

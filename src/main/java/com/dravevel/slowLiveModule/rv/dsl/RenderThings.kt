@@ -4,22 +4,22 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.recycler.things.dsl.binding.BindingVariables
+import com.recycler.things.dsl.binding.ThingList
 
 /** Lets [block] fill this list's items, in a linear layout (horizontal unless [vertical]), and shows them. */
-fun RecyclerView.renderThings(vertical: Boolean = false, block: (BindingVariables) -> Unit) {
+fun RecyclerView.renderThings(vertical: Boolean = false, block: (ThingList) -> Unit) {
     val things = adapter as? ThingsAdapter ?: ThingsAdapter().also {
         layoutManager = LinearLayoutManager(context, if (vertical) RecyclerView.VERTICAL else RecyclerView.HORIZONTAL, false)
         adapter = it
     }
-    block(things.variables)
+    block(things.thingList)
     things.notifyDataSetChanged()
 }
 
 class ThingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val variables = BindingVariables()
+    val thingList = ThingList()
 
-    override fun getItemCount() = variables.items.size
+    override fun getItemCount() = thingList.items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         object : RecyclerView.ViewHolder(FrameLayout(parent.context).apply {
@@ -29,6 +29,6 @@ class ThingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val container = holder.itemView as FrameLayout
         container.removeAllViews()
-        container.addView(variables.items[position](container))
+        container.addView(thingList.items[position](container))
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 
 /** The items a list renders, in order; each item makes its view inside the given parent. */
-class BindingVariables {
+class ThingList {
     val items = ArrayList<(ViewGroup) -> View>()
 
     /** Keeps the first [size] items and drops the rest. */
