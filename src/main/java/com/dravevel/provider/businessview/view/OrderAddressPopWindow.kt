@@ -50,7 +50,7 @@ class OrderAddressPopWindow(context: Context) : PopupWindow(context) {
                             .withString("html", bean.url)
                             .navigation()
                     } else {
-                        val builder = ProviderTipDialog.Builder()
+                        ProviderTipDialog.Builder()
                             .setContent(bean.linkTips)
                             .setContent(bean.linkTips)
                             .setOnTipConfirmListener(object : ProviderTipDialog.OnTipConfirmListener {
@@ -62,7 +62,7 @@ class OrderAddressPopWindow(context: Context) : PopupWindow(context) {
                                         .navigation()
                                 }
                             })
-                        builder.create(this@OrderAddressPopWindow.context!!).show()
+                            .create(this@OrderAddressPopWindow.context!!).show()
                     }
                 }
             }
