@@ -63,7 +63,7 @@ class ActivityRoomDetailActivity : BaseActivity<ActivityRoomDetailBinding, Activ
                 adapter = timeAdapter
             })
         }
-        mBinding.tvMyCredit.onNoDoubleClick(ActivityRoomDetailActivityInitView4)
+        mBinding.tvMyCredit.onNoDoubleClick(MyCreditClick)
     }
 
     override fun initData() {

@@ -35,14 +35,14 @@ class VenuesActivity : TitleBarActivity<ActivityVenuesBinding, EmptyViewModel>()
     override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
-        mBinding.ivSearch.onNoDoubleClick(VenuesActivityInitView3)
+        mBinding.ivSearch.onNoDoubleClick(SearchIconClick)
         initViewEvent()
     }
 
     private fun initViewEvent() {
-        mBinding.tvSearch.onNoDoubleClick(VenuesActivityInitViewEvent11)
-        mBinding.ivVenueResource.onNoDoubleClick(VenuesActivityInitViewEvent6)
-        mBinding.tvVenueResource.onNoDoubleClick(VenuesActivityInitViewEvent10)
+        mBinding.tvSearch.onNoDoubleClick(SearchTextClick)
+        mBinding.ivVenueResource.onNoDoubleClick(VenueResourceIconClick)
+        mBinding.tvVenueResource.onNoDoubleClick(VenueResourceTextClick)
     }
 
     override fun initData() {

@@ -2,9 +2,9 @@ package com.dravevel.venuesmodule.activity
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-object VenuesActivityInitViewEvent6 : (() -> Unit) {
+object VenueResourceIconClick : (() -> Unit) {
     override fun invoke() {
-        // Same route and extras as VenuesActivityInitViewEvent10.
+        // Same route and extras as VenueResourceTextClick.
         ARouter.getInstance().build("/homeModule/scenicResource")
             .withInt("mSelectTabPos", 1)
             .withString("mSelectType", "CONTENT_TYPE_VENUE")

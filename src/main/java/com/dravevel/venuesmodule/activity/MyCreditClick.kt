@@ -7,7 +7,7 @@ import com.dravevel.baselib.utils.ToastUtils
 /**
  * DESC：已登录时打开我的信用，否则提示未登录并跳转登录页
  */
-object ActivityRoomDetailActivityInitView4 : (() -> Unit) {
+object MyCreditClick : (() -> Unit) {
     override fun invoke() {
         if (AppUtils.isLogin()) {
             ARouter.getInstance().build("/userModule/MineCreditActivity").navigation()

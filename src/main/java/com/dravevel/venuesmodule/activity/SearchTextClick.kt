@@ -2,9 +2,9 @@ package com.dravevel.venuesmodule.activity
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-object VenuesActivityInitViewEvent11 : (() -> Unit) {
+object SearchTextClick : (() -> Unit) {
     override fun invoke() {
-        // Same route as VenuesActivityInitView3, with no extras.
+        // Same route as SearchIconClick, with no extras.
         ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
     }
 }

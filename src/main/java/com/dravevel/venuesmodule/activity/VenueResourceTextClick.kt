@@ -2,7 +2,7 @@ package com.dravevel.venuesmodule.activity
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-object VenuesActivityInitViewEvent10 : (() -> Unit) {
+object VenueResourceTextClick : (() -> Unit) {
     override fun invoke() {
         // Passes tab index 1 and the venue content type to the resource page.
         ARouter.getInstance().build("/homeModule/scenicResource")
