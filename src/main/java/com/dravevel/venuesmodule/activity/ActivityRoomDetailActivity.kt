@@ -25,9 +25,9 @@ class ActivityRoomDetailActivity : BaseActivity<ActivityRoomDetailBinding, Activ
 
     private var timeDialog: Dialog? = null
 
-    private val dateAdapter by lazy { ActivityRoomDetailActivityRoomOrderAdapter1(this, R.layout.item_activity_room_order_date) }
+    private val dateAdapter by lazy { RoomOrderDateAdapter(this, R.layout.item_activity_room_order_date) }
 
-    private val timeAdapter by lazy { ActivityRoomDetailActivityTimeAdapter1(this, R.layout.item_activity_room_order_time) }
+    private val timeAdapter by lazy { RoomOrderTimeAdapter(this, R.layout.item_activity_room_order_time) }
 
     fun getSelectDate() = selectDate
 

@@ -8,7 +8,7 @@ import com.dravevel.venuesmodule.R
 import com.dravevel.venuesmodule.databinding.ItemActivityRoomOrderTimeBinding
 import org.jetbrains.anko.textColor
 
-class ActivityRoomDetailActivityTimeAdapter1(
+class RoomOrderTimeAdapter(
     val activity: ActivityRoomDetailActivity,
     layoutId: Int
 ) :

@@ -8,7 +8,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.ActivityRoomDateBean
 import com.dravevel.venuesmodule.databinding.ItemActivityRoomOrderDateBinding
 
-class ActivityRoomDetailActivityRoomOrderAdapter1(val activity: ActivityRoomDetailActivity, layoutId: Int) :
+class RoomOrderDateAdapter(val activity: ActivityRoomDetailActivity, layoutId: Int) :
     RecyclerViewAdapter<ItemActivityRoomOrderDateBinding, ActivityRoomDateBean>(layoutId) {
     override fun setVariable(binding: ItemActivityRoomOrderDateBinding, position: Int, item: ActivityRoomDateBean) {
 
