@@ -28,7 +28,7 @@ class LegacySmritiDetailActivity : BaseActivity<ActivityLegacySmritiDetailBindin
     override fun initView() {
         mBinding.rvPeople.layoutManager = LinearLayoutManager(this)
         mBinding.rvPeople.adapter = peopleAdapter
-        mBinding.tvMoreStory.onNoDoubleClick(LegacySmritiDetailActivitySetClick8)
+        mBinding.tvMoreStory.onNoDoubleClick(MoreStoryClick)
     }
 
     override fun initData() {

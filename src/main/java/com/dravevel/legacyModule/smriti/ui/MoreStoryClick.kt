@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Click handler that opens the story list route with no extras.
  */
-object LegacySmritiDetailActivitySetClick8 : () -> Unit {
+object MoreStoryClick : () -> Unit {
     override fun invoke() {
         ARouter.getInstance().build("/legacyModule/legacyStoryActivity").navigation()
     }
