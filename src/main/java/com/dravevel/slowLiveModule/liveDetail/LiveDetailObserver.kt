@@ -189,7 +189,7 @@ class LiveDetailObserver(val activity: SlowLiveDetailActivity) : Observer<LiveDe
         }
         // the leading flag keeps its default value
         rv.renderThings(
-            block = TagsLambda(tags)
+            block = AddTagItems(tags)
         )
         activity.mBinding.scenicIntroduceText.onNoDoubleClick {
             ARouter.getInstance()

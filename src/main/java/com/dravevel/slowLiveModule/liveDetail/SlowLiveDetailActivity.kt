@@ -39,7 +39,7 @@ class SlowLiveDetailActivity : BaseActivity<SlowLiveAtyLiveDetailBinding, LiveDe
         mModel.aroundList.observe(this, Observer<List<ScenicSpotBean>> { spots ->
             mBinding.aroundRecycler.renderThings { things ->
                 things.reset(0)
-                spots.forEach { things.addItem(block = ScenicItemLambda(it)) }
+                spots.forEach { things.addItem(block = InflateScenicItem(it)) }
             }
         })
     }

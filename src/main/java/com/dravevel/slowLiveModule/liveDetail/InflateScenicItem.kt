@@ -7,11 +7,11 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.slowLiveModule.bean.ScenicSpotBean
 import com.dravevel.slowLiveModule.databinding.SlowLiveItemAroundBinding
 
-class ScenicItemLambda(val item: ScenicSpotBean) : (ViewGroup) -> View {
+class InflateScenicItem(val item: ScenicSpotBean) : (ViewGroup) -> View {
     override fun invoke(parent: ViewGroup): View {
         val binding = SlowLiveItemAroundBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.tvName.text = item.scenicSpotsName
-        binding.root.onNoDoubleClick(ScenicItemClickLambda(this))
+        binding.root.onNoDoubleClick(ScenicItemClick(this))
         return binding.root
     }
 }

@@ -2,7 +2,7 @@ package com.dravevel.slowLiveModule.liveDetail
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-class ScenicItemRouteLambda(private val parent: ScenicItemClickLambda) : () -> Unit {
+class NavigateToScenicSpotLive(private val parent: ScenicItemClick) : () -> Unit {
     override fun invoke() {
         // Spot id and name are read from parent.parent.item on each invoke, not when built.
         ARouter.getInstance()

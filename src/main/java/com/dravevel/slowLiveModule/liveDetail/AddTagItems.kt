@@ -5,12 +5,12 @@ import com.recycler.things.dsl.binding.ThingList
 /**
  * Adds one tag item per string, in list order, after reset(0).
  */
-class TagsLambda(private val tags: List<String>) : (ThingList) -> Unit{
+class AddTagItems(private val tags: List<String>) : (ThingList) -> Unit{
     override fun invoke(p1: ThingList) {
         p1.reset(0)
         for (tag in tags) {
             // the leading parameter keeps its default value
-            p1.addItem(block = TagItemLambda(tag))
+            p1.addItem(block = InflateTagItem(tag))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dravevel.slowLiveModule.databinding.SlowLiveItemRvTagBinding
 
-class TagItemLambda(private val tag: String) : (ViewGroup) -> View {
+class InflateTagItem(private val tag: String) : (ViewGroup) -> View {
     override fun invoke(parent: ViewGroup): View {
         val binding = SlowLiveItemRvTagBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.setTagText(tag)

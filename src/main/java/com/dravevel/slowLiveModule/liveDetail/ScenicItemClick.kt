@@ -1,0 +1,7 @@
+package com.dravevel.slowLiveModule.liveDetail
+
+class ScenicItemClick(val parent: InflateScenicItem) : () -> Unit {
+    override fun invoke() {
+        NavigateToScenicSpotLive(this)()
+    }
+}

@@ -1,7 +1,0 @@
-package com.dravevel.slowLiveModule.liveDetail
-
-class ScenicItemClickLambda(val parent: ScenicItemLambda) : () -> Unit {
-    override fun invoke() {
-        ScenicItemRouteLambda(this)()
-    }
-}
