@@ -6,11 +6,11 @@ import com.recycler.things.dsl.binding.ThingList
  * Adds one tag item per string, in list order, after reset(0).
  */
 class AddTagItems(private val tags: List<String>) : (ThingList) -> Unit{
-    override fun invoke(p1: ThingList) {
-        p1.reset(0)
+    override fun invoke(things: ThingList) {
+        things.reset(0)
         for (tag in tags) {
             // the leading parameter keeps its default value
-            p1.addItem(block = InflateTagItem(tag))
+            things.addItem(block = InflateTagItem(tag))
         }
     }
 }
