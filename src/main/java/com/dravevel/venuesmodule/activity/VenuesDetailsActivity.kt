@@ -79,7 +79,7 @@ class VenuesDetailsActivity : BaseActivity<ActivityVenuesDetailsBinding, VenuesD
         mBinding.recyTopScrollStick.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.recyTopScrollStick.addItemDecoration(QuickNavigationItemDecoration())
         mBinding.recyTopScrollStick.adapter = quickNavigationAdapter
-        quickNavigationAdapter.onItemClickListener = object : QuickNavigationAdapter.OnItemClickListener2 {
+        quickNavigationAdapter.onItemClickListener = object : QuickNavigationAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, item: QuickNavigationItem) {
                 mBinding.scrollVenues.smoothScrollTo(0, requireViewById<View>(item.viewId).top)
             }

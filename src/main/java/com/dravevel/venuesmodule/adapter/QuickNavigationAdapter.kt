@@ -13,7 +13,7 @@ import com.dravevel.venuesmodule.databinding.ItemQuickNavigationBinding
 class QuickNavigationAdapter :
     RecyclerViewAdapter<ItemQuickNavigationBinding, QuickNavigationItem>(R.layout.item_quick_navigation) {
 
-    var onItemClickListener: OnItemClickListener2? = null
+    var onItemClickListener: OnItemClickListener? = null
 
     var emptyListener: OnDataEmptyListener? = null
 
@@ -74,7 +74,7 @@ class QuickNavigationAdapter :
         emptyListener?.onEmptyChanged(data.isEmpty())
     }
 
-    interface OnItemClickListener2 {
+    interface OnItemClickListener {
         fun onItemClick(position: Int, item: QuickNavigationItem)
     }
 
