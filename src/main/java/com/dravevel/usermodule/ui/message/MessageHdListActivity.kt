@@ -29,7 +29,7 @@ class MessageHdListActivity : BaseActivity<ActivityMessageListBinding, EmptyView
     override fun initView() {
         mBinding.rvMsgTab.layoutManager = GridLayoutManager(this, 5)
         mBinding.rvMsgTab.adapter = tabAdapter
-        tabAdapter.onItemClickListener = object : MessageHdTabAdapter.OnItemClickListener2 {
+        tabAdapter.onItemClickListener = object : MessageHdTabAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, bean: MessageTopBean) {
                 selected = position.toString()
             }

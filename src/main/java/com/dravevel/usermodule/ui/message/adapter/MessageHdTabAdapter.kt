@@ -7,14 +7,14 @@ import com.dravevel.usermodule.R
 import com.dravevel.usermodule.databinding.ItemMessageTabBinding
 
 class MessageHdTabAdapter : RecyclerViewAdapter<ItemMessageTabBinding, MessageTopBean>(R.layout.item_message_tab) {
-    interface OnItemClickListener2 {
+    interface OnItemClickListener {
         fun onItemClick(position: Int, bean: MessageTopBean)
     }
 
     /**
      * When null, taps only change which tab is highlighted.
      */
-    var onItemClickListener: OnItemClickListener2? = null
+    var onItemClickListener: OnItemClickListener? = null
     override fun setVariable(binding: ItemMessageTabBinding, position: Int, bean: MessageTopBean) {
         binding.message = bean
         binding.nameText.isSelected = bean.choosed
