@@ -17,28 +17,28 @@ import com.dravevel.provider.businessview.adapter.MoreListViewAdapter
 
 class LegacySmritiDetailPeopleAdapter(val factory: LegacySmritiDetailPeopleAdapterFactory, layoutResId: Int) :
     MoreListViewAdapter<LegacyDetailItemPeopleBinding, LegacyHeritagePeopleListBean>(layoutResId) {
-    override fun setVariable(binding: LegacyDetailItemPeopleBinding, position: Int, t: LegacyHeritagePeopleListBean) {
-        Glide.with(factory.activity).load(ImageUrlHelper.urlPrefix(t.images)).into(binding.imageView)
+    override fun setVariable(binding: LegacyDetailItemPeopleBinding, position: Int, item: LegacyHeritagePeopleListBean) {
+        Glide.with(factory.activity).load(ImageUrlHelper.urlPrefix(item.images)).into(binding.imageView)
 
-        binding.tvName.text = t.name
+        binding.tvName.text = item.name
 
         val textBuilder = StringBuilder()
         // Any gender value other than 1 gets the female label.
-        val genderText = if (t.gender == 1) "性别：男" else "性别：女"
-        if (t.nationality.isNullOrEmpty()) {
+        val genderText = if (item.gender == 1) "性别：男" else "性别：女"
+        if (item.nationality.isNullOrEmpty()) {
             binding.tvSex.text = genderText
         } else {
-            val text = TextJoiner.join(textBuilder, genderText, "民族：${t.nationality}")
+            val text = TextJoiner.join(textBuilder, genderText, "民族：${item.nationality}")
             binding.tvSex.text = text
         }
 
         // The builder is reused from the gender join; clearing keeps that text out of the stats
         // line.
         textBuilder.clear()
-        val desText1 = "${t.storyNum}"
-        val desText2 = "${t.storyNum} 个作品"
-        val desText3 = "${t.fans} 个粉丝"
-        val desText4 = "${t.showNum} 次浏览"
+        val desText1 = "${item.storyNum}"
+        val desText2 = "${item.storyNum} 个作品"
+        val desText3 = "${item.fans} 个粉丝"
+        val desText4 = "${item.showNum} 次浏览"
         val ssb = SpannableStringBuilder()
         ssb.append(TextJoiner.joinAll(textBuilder, desText2, desText3, desText4))
 
@@ -46,8 +46,8 @@ class LegacySmritiDetailPeopleAdapter(val factory: LegacySmritiDetailPeopleAdapt
         val desText1Length = desText1.length
         // Each span colours only the leading number of a part. The offsets assume every joined
         // part is followed by a 3-character separator.
-        val desText2Length = "${t.fans}".length
-        val desText3Length = "${t.showNum}".length
+        val desText2Length = "${item.fans}".length
+        val desText3Length = "${item.showNum}".length
         ssb.setSpan(
             ForegroundColorSpan(factory.activity.resources.getColor(R.color.color_333)),
             0, desText1Length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -72,7 +72,7 @@ class LegacySmritiDetailPeopleAdapter(val factory: LegacySmritiDetailPeopleAdapt
         // Opens the person detail screen keyed by this row's id.
         binding.root.onNoDoubleClick {
 
-            ARouter.getInstance().build("/legacyModule/LegacyPeopleDetailActivity").withString("id", t.id)
+            ARouter.getInstance().build("/legacyModule/LegacyPeopleDetailActivity").withString("id", item.id)
                 .navigation()
 
         }
