@@ -35,36 +35,36 @@ class LegacySmritiDetailPeopleAdapter(val factory: LegacySmritiDetailPeopleAdapt
         // The builder is reused from the gender join; clearing keeps that text out of the stats
         // line.
         textBuilder.clear()
-        val desText1 = "${item.storyNum}"
-        val desText2 = "${item.storyNum} 个作品"
-        val desText3 = "${item.fans} 个粉丝"
-        val desText4 = "${item.showNum} 次浏览"
+        val storyNumText = "${item.storyNum}"
+        val worksText = "${item.storyNum} 个作品"
+        val fansText = "${item.fans} 个粉丝"
+        val viewsText = "${item.showNum} 次浏览"
         val ssb = SpannableStringBuilder()
-        ssb.append(TextJoiner.joinAll(textBuilder, desText2, desText3, desText4))
+        ssb.append(TextJoiner.joinAll(textBuilder, worksText, fansText, viewsText))
 
         // highlight the number at the start of each joined part
-        val desText1Length = desText1.length
+        val storyNumLength = storyNumText.length
         // Each span colours only the leading number of a part. The offsets assume every joined
         // part is followed by a 3-character separator.
-        val desText2Length = "${item.fans}".length
-        val desText3Length = "${item.showNum}".length
+        val fansLength = "${item.fans}".length
+        val showNumLength = "${item.showNum}".length
         ssb.setSpan(
             ForegroundColorSpan(factory.activity.resources.getColor(R.color.color_333)),
-            0, desText1Length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            0, storyNumLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         // Example: storyNum 12, fans 5 and showNum 300 give "12 个作品" (6 chars) and "5 个粉丝" (5
         // chars), so fans spans 9 to 10 and showNum spans 17 to 20.
         ssb.setSpan(
             ForegroundColorSpan(factory.activity.resources.getColor(R.color.color_333)),
-            desText2.length + 3,
-            desText2.length + 3 + desText2Length,
+            worksText.length + 3,
+            worksText.length + 3 + fansLength,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         ssb.setSpan(
             ForegroundColorSpan(factory.activity.resources.getColor(R.color.color_333)),
-            desText2.length + desText3.length + 6,
-            desText2.length + desText3.length + 6 + desText3Length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            worksText.length + fansText.length + 6,
+            worksText.length + fansText.length + 6 + showNumLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         binding.tvDesNum.text = ssb
