@@ -1,5 +1,6 @@
 package com.dravevel.venuesmodule.activity
 
+import android.text.format.DateUtils
 import android.view.View
 import com.common.date.week.WeekFormatter
 import com.dravevel.baselib.adapter.RecyclerViewAdapter
@@ -54,10 +55,10 @@ class RoomOrderDateAdapter(val activity: ActivityRoomDetailActivity, layoutId: I
         // This can be overridden below for days that have already passed.
         binding.root.isEnabled = timeCanOrder
 
-        // The date's start in millis plus 86,400,000 (24 h) gives its end. A result of exactly
-        // 86,400,000 means getDateMillis returned 0, which is treated as an invalid date.
-        val dayEndMillis = activity.getDateMillis(item.date) + 86400000L
-        if (dayEndMillis != 86400000L //日期有效
+        // The date's start in millis plus one day gives its end. A result of exactly one day
+        // means getDateMillis returned 0, which is treated as an invalid date.
+        val dayEndMillis = activity.getDateMillis(item.date) + DateUtils.DAY_IN_MILLIS
+        if (dayEndMillis != DateUtils.DAY_IN_MILLIS //日期有效
             && dayEndMillis < System.currentTimeMillis())//这一天已经过了只显示不可订
         {
             binding.ivRoomDateOrder.visibility = View.GONE
