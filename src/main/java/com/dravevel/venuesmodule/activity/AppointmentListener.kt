@@ -33,14 +33,14 @@ internal class AppointmentListener(
 
                     // Items are matched by the container's view id, so repeated callbacks never
                     // add a second reservation item.
-                    val existingView = activity.navigationItems.stream()
+                    val existingItem = activity.navigationItems.stream()
                         .filter { item: QuickNavigationItem ->
                             item.viewId == activity.mBinding.flVenueReservation.id
                         }
                         .findFirst()
                         .orElse(null)
 
-                    if (existingView == null) {
+                    if (existingItem == null) {
                         activity.navigationItems.add(
                             QuickNavigationItem(
                                 fragment.resources.getString(R.string.venue_reserve),
@@ -59,12 +59,12 @@ internal class AppointmentListener(
                 }
             } else {
 
-                val existingView = activity.navigationItems.stream()
+                val existingItem = activity.navigationItems.stream()
                     .filter { item: QuickNavigationItem -> item.viewId == activity.mBinding.flVenueReservation.id }
                     .findFirst()
                     .orElse(null)
 
-                if (existingView == null) {
+                if (existingItem == null) {
                     activity.navigationItems.add(
                         QuickNavigationItem(
                             fragment.resources.getString(R.string.venue_reserve),

@@ -41,7 +41,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
 
                 // Matching by the container's view id keeps repeated emissions from adding
                 // duplicate items.
-                val existingView =
+                val existingItem =
                     activity.navigationItems.stream()
                         .filter { item: QuickNavigationItem ->
                             item.viewId == activity.mBinding.flVenueReservation.id
@@ -49,7 +49,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
                         .findFirst()
                         .orElse(null)
 
-                if (existingView == null) {
+                if (existingItem == null) {
                     activity.navigationItems.add(
                         QuickNavigationItem(
                             activity.resources.getString(R.string.venue_reserve),
@@ -68,7 +68,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
             } else {
                 if (!VenuesDetailsActivity.hiddenTypes.contains(activity.type)) {
 
-                    val existingView =
+                    val existingItem =
                         activity.navigationItems.stream()
                             .filter { item: QuickNavigationItem ->
                                 item.viewId == activity.mBinding.flVenueReservation.id
@@ -76,7 +76,7 @@ internal class OrderAddressObserver<T>(private val activity: VenuesDetailsActivi
                             .findFirst()
                             .orElse(null)
 
-                    if (existingView == null) {
+                    if (existingItem == null) {
                         activity.navigationItems.add(
                             QuickNavigationItem(
                                 activity.resources.getString(R.string.venue_reserve),
