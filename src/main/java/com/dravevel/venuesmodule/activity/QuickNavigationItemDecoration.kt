@@ -15,7 +15,7 @@ internal class QuickNavigationItemDecoration : RecyclerView.ItemDecoration() {
         state: RecyclerView.State
     ) {
         // Index of the last item. For 5 items, position 4 gets the 20dp right inset.
-        val itemCount = state.itemCount - 1
+        val lastPosition = state.itemCount - 1
         val itemPosition = parent.getChildAdapterPosition(view)
         outRect.left = getDp(8)
         // The first item uses 20dp instead of 8dp. A single item gets both the left and right
@@ -23,7 +23,7 @@ internal class QuickNavigationItemDecoration : RecyclerView.ItemDecoration() {
         if (itemPosition == 0) {
             outRect.left = getDp(20)
         }
-        if (itemPosition == itemCount) {
+        if (itemPosition == lastPosition) {
             outRect.right = getDp(20)
         }
     }
