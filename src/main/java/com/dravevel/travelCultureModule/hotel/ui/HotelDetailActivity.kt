@@ -27,9 +27,9 @@ class HotelDetailActivity : BaseActivity<ActivityHotelDetailBinding, HotelDetail
     override fun injectVm(): Class<HotelDetailViewModel> = HotelDetailViewModel::class.java
 
     override fun initView() {
-        mBinding.llHotelDetailsBus.onNoDoubleClick(HotelDetailActivityInitViewEvent16)
-        mBinding.llHotelDetailsComplaint.onNoDoubleClick(HotelDetailActivityInitViewEvent17)
-        mModel.orderAddresses.observe(this, HotelDetailActivityInitViewModel13<Any>(this))
+        mBinding.llHotelDetailsBus.onNoDoubleClick(HotelQueryBusClick)
+        mBinding.llHotelDetailsComplaint.onNoDoubleClick(HotelComplaintClick)
+        mModel.orderAddresses.observe(this, HotelOrderAddressObserver<Any>(this))
         mModel.hotelDetail.observe(this) { bindHotelDetail(it) }
     }
 

@@ -20,7 +20,7 @@ class HotelListOfActivity : BaseActivity<MainHotelListSetActivityBinding, HotelL
     @JvmField
     var siteId: String? = null
 
-    val defaultType by lazy(HotelListOfActivityHotelLsTypeBean2)
+    val defaultType by lazy(DefaultHotelTypeProvider)
 
     override fun getLayout(): Int = R.layout.main_hotel_list_set_activity
 
@@ -28,8 +28,8 @@ class HotelListOfActivity : BaseActivity<MainHotelListSetActivityBinding, HotelL
 
     override fun initView() {
         mBinding.viewModel = mModel
-        mBinding.tvSearchHotel.onNoDoubleClick(HotelListOfActivityInitView5)
-        mBinding.txtHotelSearch.onNoDoubleClick(HotelListOfActivityInitView6)
+        mBinding.tvSearchHotel.onNoDoubleClick(HotelAdBannerSearchClick)
+        mBinding.txtHotelSearch.onNoDoubleClick(HotelSearchBarClick)
         mModel.ads.observe(this) { ads ->
             mBinding.vHotelListTopAdv.visibility = if (ads.isEmpty()) View.GONE else View.VISIBLE
             mBinding.vHotelListTopNoAdv.visibility = if (ads.isEmpty()) View.VISIBLE else View.GONE

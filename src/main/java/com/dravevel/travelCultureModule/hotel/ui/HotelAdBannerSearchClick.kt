@@ -2,10 +2,12 @@ package com.dravevel.travelCultureModule.hotel.ui
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-object HotelListOfActivityInitView6 : () -> Unit {
+/**
+ * Same search route as HotelSearchBarClick, with no extras.
+ */
+object HotelAdBannerSearchClick : () -> Unit {
     override fun invoke() {
-        // Same as HotelListOfActivityInitView5: opens search with no extras.
+        // 搜索
         ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
     }
-
 }

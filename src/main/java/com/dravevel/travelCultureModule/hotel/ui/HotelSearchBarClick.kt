@@ -2,12 +2,10 @@ package com.dravevel.travelCultureModule.hotel.ui
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-/**
- * Same search route as HotelListOfActivityInitView6, with no extras.
- */
-object HotelListOfActivityInitView5 : () -> Unit {
+object HotelSearchBarClick : () -> Unit {
     override fun invoke() {
-        // 搜索
+        // Same as HotelAdBannerSearchClick: opens search with no extras.
         ARouter.getInstance().build("/homeModule/SearchActivity").navigation()
     }
+
 }

@@ -8,7 +8,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.provider.bean.OderAddressInfoBean
 import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 
-class HotelDetailActivityInitViewModel13<T>(
+class HotelOrderAddressObserver<T>(
     private val activity: HotelDetailActivity
 ) : Observer<List<OderAddressInfoBean>> {
     override fun onChanged(t: List<OderAddressInfoBean>?) {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * 酒店详情activity 公交出行
  */
-object HotelDetailActivityInitViewEvent16 : () -> Unit {
+object HotelQueryBusClick : () -> Unit {
     /**
      * Opens the bus query screen with no extras.
      */

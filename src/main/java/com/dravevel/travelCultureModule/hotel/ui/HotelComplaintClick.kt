@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.hotel.ui
 
 import common.provider.util.navigation.Navigation
 
-object HotelDetailActivityInitViewEvent17 : () -> Unit {
+object HotelComplaintClick : () -> Unit {
     /**
      * Passes no target or data; the destination depends entirely on Navigation.helper.
      */
