@@ -24,9 +24,9 @@ class FoodDetailActivity : BaseActivity<ActivityFoodDetailBinding, FoodDetailVie
 
     override fun initView() {
         // 公交出行
-        mBinding.layoutOpenTime.onNoDoubleClick(FoodDetailInitViewEvent13())
+        mBinding.layoutOpenTime.onNoDoubleClick(FoodQueryBusClick())
         // 投诉
-        mBinding.layoutRelative.onNoDoubleClick(FoodDetailInitViewEvent14())
+        mBinding.layoutRelative.onNoDoubleClick(FoodComplaintClick())
         mModel.foodDetail.observe(this) { bindFoodDetail(it) }
     }
 

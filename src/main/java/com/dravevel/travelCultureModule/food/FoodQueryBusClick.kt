@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.food
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-class FoodDetailInitViewEvent13 : () -> Unit {
+class FoodQueryBusClick : () -> Unit {
 
     override fun invoke() {
         // Works only if a route is registered under this exact path.

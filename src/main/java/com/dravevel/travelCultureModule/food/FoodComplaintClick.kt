@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.food
 
 import common.provider.util.navigation.Navigation
 
-class FoodDetailInitViewEvent14 : () -> Unit {
+class FoodComplaintClick : () -> Unit {
 
     override fun invoke() {
         // This callback takes no arguments and hands all work to EventHelper.
