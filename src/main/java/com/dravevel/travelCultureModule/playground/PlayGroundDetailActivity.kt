@@ -29,7 +29,7 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         // 公交出行
         mBinding.layoutOne.onNoDoubleClick(OpenQueryBusAction)
         // 投诉
-        mBinding.layoutTwo.onNoDoubleClick(TriggerServiceDefault)
+        mBinding.layoutTwo.onNoDoubleClick(OpenComplaintAction)
         mModel.playGroundDetail.observe(this) { bindHotelDetail(it) }
         mModel.quickNavigation.observe(this) { bindQuickNavigation(it) }
     }
@@ -55,9 +55,9 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
             .setOnItemClickListener(ImageClickListener(videoImages, imagePaths, this, data))
             .setOnPageChangeListener(PageChangeListener(videoImages, imagePaths, this, data))
         // 视频/全景
-        mBinding.textTwo.onNoDoubleClick(BindHotelDetailLambda3(imagePaths, this, data))
+        mBinding.textTwo.onNoDoubleClick(BannerFirstPageClick(imagePaths, this, data))
         // 图片
-        mBinding.textThree.onNoDoubleClick(BindHotelDetailLambda4(imagePaths, this, data))
+        mBinding.textThree.onNoDoubleClick(BannerFirstImageClick(imagePaths, this, data))
         if (imagePaths.element.isNotEmpty()) mBinding.textOne.text = "1/${imagePaths.element.size}"
     }
 

@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.playground
 
 import common.provider.util.navigation.Navigation
 
-internal object TriggerServiceDefault : Function0<Unit> {
+internal object OpenComplaintAction : Function0<Unit> {
     override fun invoke() {
         Navigation.helper.jump()
     }

@@ -4,7 +4,7 @@ import android.os.Handler
 import com.dravevel.provider.bean.PlayGroundDetailBean
 import kotlin.jvm.internal.Ref
 
-internal class BindHotelDetailLambda4(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
+internal class BannerFirstImageClick(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
         Function0<Unit> {
     override fun invoke() {
         // Header and footer items each take one page before the first image. This is the same

@@ -5,7 +5,7 @@ import com.dravevel.provider.bean.PlayGroundDetailBean
 import kotlin.jvm.internal.Ref
 
 //轮播回到第一项，并刷新图片计数
-internal class BindHotelDetailLambda3(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
+internal class BannerFirstPageClick(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
         Function0<Unit> {
     override fun invoke() {
         activity.mBinding.convenientBanner.setCurrentItem(0, true)
