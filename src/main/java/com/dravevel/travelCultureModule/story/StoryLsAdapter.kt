@@ -12,6 +12,6 @@ import com.dravevel.provider.bean.HomeStoryBean
 class StoryLsAdapter : RecyclerViewAdapter<ItemHomeStoryBinding, HomeStoryBean>(R.layout.item_home_story) {
     override fun setVariable(binding: ItemHomeStoryBinding, position: Int, item: HomeStoryBean) {
         binding.setContentText(item.title)
-        binding.root.onNoDoubleClick(StoryTagDetailActivityInitView42(item))
+        binding.root.onNoDoubleClick(StoryDetailClick(item))
     }
 }

@@ -21,8 +21,8 @@ class StrategyDetailActivity : BaseActivity<MainStragegyDetailBinding, StrategyD
     var type: Int = 0
 
     private val contentAdapter by lazy { StrategyDetailActivityContentAdapter1(this, R.layout.item_strategy_content) }
-    private val avatarAdapter = StrategyDetailActivityAvatarAdapter1(R.layout.item_avatary)
-    private val topicAdapter = StrategyDetailActivityTopicAdapter1(R.layout.item_simple_topic)
+    private val avatarAdapter = StrategyAvatarAdapter(R.layout.item_avatary)
+    private val topicAdapter = StrategyTopicAdapter(R.layout.item_simple_topic)
 
     override fun getLayout(): Int = R.layout.main_stragegy_detail
 
@@ -38,7 +38,7 @@ class StrategyDetailActivity : BaseActivity<MainStragegyDetailBinding, StrategyD
         mBinding.thirdRecycler.adapter = topicAdapter
         mModel.strategy.observe(this) { bean ->
             mBinding.titleText.text = bean.title
-            mBinding.sourceText.onNoDoubleClick(StrategyDetailActivityInitView11(bean))
+            mBinding.sourceText.onNoDoubleClick(StrategySourceClick(bean))
         }
         mModel.details.observe(this) { contentAdapter.setNewData(it) }
         mModel.thumbs.observe(this) { avatarAdapter.setNewData(it) }

@@ -4,7 +4,7 @@ import com.dravevel.baselib.adapter.RecyclerViewAdapter
 import com.dravevel.mainmodule.databinding.ItemSimpleTopicBinding
 import com.dravevel.provider.bean.SimpleTopic
 
-internal class StrategyDetailActivityTopicAdapter1(layoutId: Int) :
+internal class StrategyTopicAdapter(layoutId: Int) :
     RecyclerViewAdapter<ItemSimpleTopicBinding, SimpleTopic>(layoutId) {
 
   override fun setVariable(

@@ -7,7 +7,7 @@ import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemAvataryBinding
 import com.dravevel.provider.bean.ThumbBean
 
-internal class StrategyDetailActivityAvatarAdapter1(layoutId: Int) :
+internal class StrategyAvatarAdapter(layoutId: Int) :
     RecyclerViewAdapter<ItemAvataryBinding, ThumbBean>(layoutId) {
 
   override fun setVariable(

@@ -6,7 +6,7 @@ import com.dravevel.baselib.utils.AppUtils
 import com.dravevel.baselib.utils.ToastUtils
 import com.dravevel.provider.bean.HomeStoryBean
 
-internal class StoryTagDetailActivityInitView42(private val bean: HomeStoryBean) : () -> Unit {
+internal class StoryDetailClick(private val bean: HomeStoryBean) : () -> Unit {
 
   override fun invoke() {
     // Logged-out users get a toast and the login screen instead of the story detail, so the detail
