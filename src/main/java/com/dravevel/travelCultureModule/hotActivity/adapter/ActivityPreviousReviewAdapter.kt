@@ -7,7 +7,7 @@ import com.dravevel.baselib.widgets.click.onNoDoubleClick
 import com.dravevel.mainmodule.R
 import com.dravevel.mainmodule.databinding.ItemPreviousActivityBinding
 import com.dravevel.provider.bean.ActivityBean
-import com.dravevel.travelCultureModule.hotActivity.detail.SetVariableAction
+import com.dravevel.travelCultureModule.hotActivity.detail.PreviousActivityClick
 
 /**
  * 以往活动：未展开时最多 4 条
@@ -31,6 +31,6 @@ class ActivityPreviousReviewAdapter(val context: Context) :
         binding.tvPreviousActName.text = item.name
         binding.tvPreviousActPrice.text =
             if (item.money.toFloatOrNull() ?: 0f <= 0f) context.getString(R.string.h15_free) else "¥${item.money}"
-        binding.root.onNoDoubleClick(SetVariableAction(item))
+        binding.root.onNoDoubleClick(PreviousActivityClick(item))
     }
 }

@@ -39,7 +39,7 @@ class HotActivityDetailActivity : BaseActivity<MainActivityHotDetailBinding, Hot
         mBinding.reviewsLayout.onNoDoubleClick(CommentAction(handler))
         mModel.images.observe(this) { handler.onImages(it) }
         mModel.phone.observe(this) { handler.onPhone(it) }
-        mModel.previousActivities.observe(this, HotActivityDetailActivityInitViewModel8<Any>(this))
+        mModel.previousActivities.observe(this, PreviousActivitiesObserver<Any>(this))
         mModel.recommendActivities.observe(this) { bindRecomendData(it) }
     }
 
@@ -50,7 +50,7 @@ class HotActivityDetailActivity : BaseActivity<MainActivityHotDetailBinding, Hot
         val recommendAdapter = object : RecyclerViewAdapter<ItemActivityListBinding, ActivityBean>(R.layout.item_activity_list) {
             override fun setVariable(binding: ItemActivityListBinding, position: Int, item: ActivityBean) {
                 binding.setActivity(item)
-                binding.root.onNoDoubleClick(HotActivityDetailActivityBindRecomendDataRecommendAdapter1SetVariable1(item))
+                binding.root.onNoDoubleClick(RecommendActivityClick(item))
             }
         }
         mBinding.recommendFragment.rvRecommend.layoutManager = LinearLayoutManager(this)

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 功能描述：底部以往热门活动
  */
-class HotActivityDetailActivityInitViewModel8<T>(val activity: HotActivityDetailActivity) : Observer<List<ActivityBean>> {
+class PreviousActivitiesObserver<T>(val activity: HotActivityDetailActivity) : Observer<List<ActivityBean>> {
     /**
      * A null or empty list hides the whole previous-review section; any other list builds a fresh
      * adapter.
@@ -41,7 +41,7 @@ class HotActivityDetailActivityInitViewModel8<T>(val activity: HotActivityDetail
             // Rebound on every change so the click always expands the adapter built here, not an
             // older one.
             activity.mBinding.llDetailActivitiesPreviousReview.tvActPreviousMore.onNoDoubleClick(
-                HotActivityDetailActivityInitViewModel81(this, adapter)
+                PreviousActivitiesMoreClick(this, adapter)
             )
             (adapter.element as ActivityPreviousReviewAdapter).clear()
             (adapter.element as ActivityPreviousReviewAdapter).add(t)

@@ -3,7 +3,7 @@ package com.dravevel.travelCultureModule.hotActivity.detail
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravevel.provider.bean.ActivityBean
 
-class SetVariableAction(val item: ActivityBean) : () -> Unit {
+class PreviousActivityClick(val item: ActivityBean) : () -> Unit {
     override fun invoke() {
         // An explicit jump link wins; otherwise route by activity type
         if (item.jumpUrl?.isNotEmpty() == true) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 功能描述：点击查看更多活动
  */
-class HotActivityDetailActivityInitViewModel81(val observer: HotActivityDetailActivityInitViewModel8<*>, val adapter: Ref.ObjectRef<Any>) : Function0<Unit> {
+class PreviousActivitiesMoreClick(val observer: PreviousActivitiesObserver<*>, val adapter: Ref.ObjectRef<Any>) : Function0<Unit> {
     /**
      * Expands the list to every item: the more link is hidden for good and the whole list is
      * redrawn.

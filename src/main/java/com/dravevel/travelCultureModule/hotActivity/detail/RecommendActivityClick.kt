@@ -7,7 +7,7 @@ import com.dravevel.provider.bean.ActivityBean
 /**
  * 功能描述：跳转到详情页面
  */
-class HotActivityDetailActivityBindRecomendDataRecommendAdapter1SetVariable1(val item: ActivityBean) :
+class RecommendActivityClick(val item: ActivityBean) :
     Function0<Unit> {
     override fun invoke() {
         // A non-empty jumpUrl always wins: the type is ignored and the URL opens in the web page,
