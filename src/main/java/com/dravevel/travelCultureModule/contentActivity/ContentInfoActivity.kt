@@ -39,7 +39,7 @@ class ContentInfoActivity : TitleBarActivity<ActivityContentInfoBinding, Content
         videoView.setOnPreparedListener(PreparedListener)
         videoView.setOnClickListener(VideoToggleListener(this))
         playButton.setOnClickListener(PlayPauseListener(this))
-        mBinding.tvComment.setOnClickListener { ContentCommentLambda(this) }
+        mBinding.tvComment.setOnClickListener { OpenCommentList(this) }
         mBinding.tvContentFj.setOnClickListener { WebDownloadToast(this) }
         mModel.contentInfo.observe(this) {
             mBinding.tvContentTitle.text = it.title

@@ -2,7 +2,7 @@ package com.dravevel.travelCultureModule.contentActivity
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-var ContentCommentLambda =  fun(activity: ContentInfoActivity){
+var OpenCommentList =  fun(activity: ContentInfoActivity){
     ARouter.getInstance()
         .build("/homeModule/ContentCommentListActivity")
         .withString("infoId", activity.infoId ?: "")
