@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref
 internal class BannerFirstImageClick(private val images: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
         Function0<Unit> {
     override fun invoke() {
-        // Header and footer items each take one page before the first image. This is the same
+        // Video and panorama items each take one page before the first image. This is the same
         // offset PageChangeListener subtracts.
-        activity.mBinding.convenientBanner.setCurrentItem((if (activity.hasHeaderItem()) 1 else 0) + (if (activity.hasFooterItem()) 1 else 0), true)
+        activity.mBinding.convenientBanner.setCurrentItem((if (activity.hasVideo()) 1 else 0) + (if (activity.hasPanorama()) 1 else 0), true)
 
         if (!(images.element as List<*>).isEmpty()) {
             // The counter is reset 300 ms later, and only when images exist.

@@ -12,10 +12,10 @@ internal class ImageClickListener(private val videoImages: Ref.ObjectRef<*>, pri
         OnItemClickListener {
     override fun onItemClick(position: Int) {
         // Only type 0 entries open the viewer. position indexes videoImages; the leading
-        // header/footer items are not in imagePaths, so they are taken off, as PageChangeListener does.
+        // video/panorama items are not in imagePaths, so they are taken off, as PageChangeListener does.
         if ((videoImages.element as List<VideoImageBean>)[position].type == 0) {
             val intent = Intent(activity, BigImgActivity::class.java)
-            intent.putExtra("position", position - (if (activity.hasHeaderItem()) 1 else 0) - (if (activity.hasFooterItem()) 1 else 0))
+            intent.putExtra("position", position - (if (activity.hasVideo()) 1 else 0) - (if (activity.hasPanorama()) 1 else 0))
             // Copied into an ArrayList because putStringArrayListExtra takes only that type.
             intent.putStringArrayListExtra("imgList", ArrayList(imagePaths.element as List<String>))
             activity.startActivity(intent)

@@ -20,13 +20,13 @@ internal class PageChangeListener(private val videoImages: Ref.ObjectRef<*>, pri
     override fun onPageSelected(index: Int) {
         // Only type 0 pages update the counter.
         if ((videoImages.element as List<VideoImageBean>)[index].type == 0) {
-            // Header and footer items each shift one slot. For example, index 2 with both present
+            // Video and panorama items each shift one slot. For example, index 2 with both present
             // shows "1/size".
             var index_normal = index
-            if (activity.hasHeaderItem()) {
+            if (activity.hasVideo()) {
                 index_normal =  index_normal - 1
             }
-            if (activity.hasFooterItem()) {
+            if (activity.hasPanorama()) {
                 index_normal =  index_normal - 1
             }
             // A negative adjusted index leaves the counter text unchanged.

@@ -30,26 +30,26 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         mBinding.layoutOne.onNoDoubleClick(OpenQueryBusAction)
         // 投诉
         mBinding.layoutTwo.onNoDoubleClick(OpenComplaintAction)
-        mModel.playGroundDetail.observe(this) { bindHotelDetail(it) }
+        mModel.playGroundDetail.observe(this) { bindPlayGroundDetail(it) }
         mModel.quickNavigation.observe(this) { bindQuickNavigation(it) }
     }
 
     override fun initData() {
     }
 
-    fun hasHeaderItem(): Boolean = !playGroundDetail?.video.isNullOrEmpty()
+    fun hasVideo(): Boolean = !playGroundDetail?.video.isNullOrEmpty()
 
-    fun hasFooterItem(): Boolean = !playGroundDetail?.panoramaUrl.isNullOrEmpty()
+    fun hasPanorama(): Boolean = !playGroundDetail?.panoramaUrl.isNullOrEmpty()
 
-    private fun bindHotelDetail(data: PlayGroundDetailBean) {
+    private fun bindPlayGroundDetail(data: PlayGroundDetailBean) {
         playGroundDetail = data
         mBinding.setPlayGroundDetail(data)
         val videoImages = Ref.ObjectRef<MutableList<VideoImageBean>>()
         val imagePaths = Ref.ObjectRef<List<String>>()
         imagePaths.element = data.images.orEmpty().split(",").filter { it.isNotEmpty() }
         videoImages.element = mutableListOf()
-        if (hasHeaderItem()) videoImages.element.add(VideoImageBean().apply { type = 1; videoUrl = data.video })
-        if (hasFooterItem()) videoImages.element.add(VideoImageBean().apply { type = 2; imageUrl = data.panoramaUrl })
+        if (hasVideo()) videoImages.element.add(VideoImageBean().apply { type = 1; videoUrl = data.video })
+        if (hasPanorama()) videoImages.element.add(VideoImageBean().apply { type = 2; imageUrl = data.panoramaUrl })
         imagePaths.element.forEach { url -> videoImages.element.add(VideoImageBean().apply { imageUrl = url }) }
         mBinding.convenientBanner.setPages(VideoImageHolderCreator(), videoImages.element)
             .setOnItemClickListener(ImageClickListener(videoImages, imagePaths, this, data))

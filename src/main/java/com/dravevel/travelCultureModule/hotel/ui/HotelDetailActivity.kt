@@ -36,9 +36,9 @@ class HotelDetailActivity : BaseActivity<ActivityHotelDetailBinding, HotelDetail
     override fun initData() {
     }
 
-    fun hasHeader(): Boolean = !hotelDetail?.video.isNullOrEmpty()
+    fun hasVideo(): Boolean = !hotelDetail?.video.isNullOrEmpty()
 
-    fun hasFooter(): Boolean = !hotelDetail?.panoramaUrl.isNullOrEmpty()
+    fun hasPanorama(): Boolean = !hotelDetail?.panoramaUrl.isNullOrEmpty()
 
     private fun bindHotelDetail(bean: HotelDetailBean) {
         hotelDetail = bean
@@ -47,8 +47,8 @@ class HotelDetailActivity : BaseActivity<ActivityHotelDetailBinding, HotelDetail
         val imageUrls = Ref.ObjectRef<MutableList<String>?>()
         imageUrls.element = bean.images.orEmpty().split(",").filter { it.isNotEmpty() }.toMutableList()
         images.element = listOfNotNull(
-            if (hasHeader()) VideoImageBean().apply { type = 1; videoUrl = bean.video } else null,
-            if (hasFooter()) VideoImageBean().apply { type = 2; imageUrl = bean.panoramaUrl } else null
+            if (hasVideo()) VideoImageBean().apply { type = 1; videoUrl = bean.video } else null,
+            if (hasPanorama()) VideoImageBean().apply { type = 2; imageUrl = bean.panoramaUrl } else null
         ) + imageUrls.element!!.map { url -> VideoImageBean().apply { imageUrl = url } }
         mBinding.cbrHotelDetail.setPages(VideoImageHolderCreator(), images.element!!)
             .setOnItemClickListener(ImageItemClickListener(images, imageUrls, this))

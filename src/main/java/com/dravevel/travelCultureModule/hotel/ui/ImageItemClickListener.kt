@@ -13,11 +13,11 @@ class ImageItemClickListener(
 ) :
     OnItemClickListener {
     override fun onItemClick(position: Int) {
-        // Only type 0 items open the full-screen viewer. The leading header/footer items are not in
+        // Only type 0 items open the full-screen viewer. The leading video/panorama items are not in
         // imgList, so they are taken off the position, as ImagePageChangeListener does.
         if (images.element!![position].type == 0)
             Intent(activity, BigImgActivity::class.java).apply {
-                putExtra("position", position - (if (activity.hasHeader()) 1 else 0) - (if (activity.hasFooter()) 1 else 0))
+                putExtra("position", position - (if (activity.hasVideo()) 1 else 0) - (if (activity.hasPanorama()) 1 else 0))
                 // Copied into an ArrayList because putStringArrayListExtra requires that type.
                 putStringArrayListExtra("imgList", ArrayList(imageUrls.element!!))
                 activity.startActivity(this)

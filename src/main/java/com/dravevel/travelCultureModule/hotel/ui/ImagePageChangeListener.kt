@@ -13,10 +13,10 @@ class ImagePageChangeListener(
     override fun onPageSelected(position: Int) {
         if (images.element!![position].type == 0) {
             var imagePosition = position
-            // A header and a footer each shift the index by one. With a header, page 3 shows
+            // A video and a panorama each shift the index by one. With a video, page 3 shows
             // "3/N". A negative result leaves the counter unchanged.
-            if (activity.hasHeader()) imagePosition--
-            if (activity.hasFooter()) imagePosition--
+            if (activity.hasVideo()) imagePosition--
+            if (activity.hasPanorama()) imagePosition--
             if (imagePosition >= 0)
                 activity.mBinding.txtHotelDetailImages.text =
                     "${imagePosition + 1}/${imageUrls.element!!.size}"
