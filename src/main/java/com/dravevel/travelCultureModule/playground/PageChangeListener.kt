@@ -7,7 +7,7 @@ import com.dravevel.provider.view.convenientbanner.listener.OnPageChangeListener
 import kotlin.jvm.internal.Ref
 
 //滚动分页监听
-internal class PageChangeListener(private val videoImages: Ref.ObjectRef<*>, private val imagePaths: Ref.ObjectRef<*>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
+internal class PageChangeListener(private val videoImages: Ref.ObjectRef<MutableList<VideoImageBean>>, private val imagePaths: Ref.ObjectRef<List<String>>, private val activity: PlayGroundDetailActivity, private val data: PlayGroundDetailBean?) :
         OnPageChangeListener {
     override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
 
@@ -19,7 +19,7 @@ internal class PageChangeListener(private val videoImages: Ref.ObjectRef<*>, pri
 
     override fun onPageSelected(index: Int) {
         // Only type 0 pages update the counter.
-        if ((videoImages.element as List<VideoImageBean>)[index].type == 0) {
+        if (videoImages.element[index].type == 0) {
             // Video and panorama items each shift one slot. For example, index 2 with both present
             // shows "1/size".
             var index_normal = index
@@ -31,7 +31,7 @@ internal class PageChangeListener(private val videoImages: Ref.ObjectRef<*>, pri
             }
             // A negative adjusted index leaves the counter text unchanged.
             if (index_normal>= 0)
-            activity.mBinding.textOne.text = "${(index_normal+ 1)}/${(imagePaths.element as List<*>?)?.size!!}"
+            activity.mBinding.textOne.text = "${(index_normal+ 1)}/${imagePaths.element.size}"
         }
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Ref
 /**
  * 功能描述：点击查看更多活动
  */
-class PreviousActivitiesMoreClick(val observer: PreviousActivitiesObserver<*>, val adapter: Ref.ObjectRef<Any>) : Function0<Unit> {
+class PreviousActivitiesMoreClick(val observer: PreviousActivitiesObserver<*>, val adapter: Ref.ObjectRef<ActivityPreviousReviewAdapter>) : Function0<Unit> {
     /**
      * Expands the list to every item: the more link is hidden for good and the whole list is
      * redrawn.
      */
     override fun invoke() {
         observer.activity.mBinding.llDetailActivitiesPreviousReview.tvActPreviousMore.visibility = View.GONE
-        (adapter.element as ActivityPreviousReviewAdapter).setShowAll(true)
-        (adapter.element as ActivityPreviousReviewAdapter).notifyDataSetChanged()
+        adapter.element.setShowAll(true)
+        adapter.element.notifyDataSetChanged()
     }
 }

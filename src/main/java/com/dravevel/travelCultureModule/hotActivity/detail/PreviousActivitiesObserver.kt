@@ -25,15 +25,15 @@ class PreviousActivitiesObserver<T>(val activity: HotActivityDetailActivity) : O
         } else {
             activity.mBinding.llDetailActivitiesPreviousReview.vActivityPreviousReview.visibility = View.VISIBLE
             // Held in a Ref so the more-link handler works on this same adapter instance.
-            var adapter = Ref.ObjectRef<Any>()
+            var adapter = Ref.ObjectRef<ActivityPreviousReviewAdapter>()
             adapter.element = ActivityPreviousReviewAdapter(activity)
-            (adapter.element as ActivityPreviousReviewAdapter).emptyViewShow = false
+            adapter.element.emptyViewShow = false
             activity.mBinding.llDetailActivitiesPreviousReview.rvActivitiesPreviousReview.layoutManager = GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false)
-            activity.mBinding.llDetailActivitiesPreviousReview.rvActivitiesPreviousReview.adapter = adapter.element as ActivityPreviousReviewAdapter
+            activity.mBinding.llDetailActivitiesPreviousReview.rvActivitiesPreviousReview.adapter = adapter.element
             // 不超过 4 条时直接全部展示
-            (adapter.element as ActivityPreviousReviewAdapter).setShowAll(t.size <= 4)
+            adapter.element.setShowAll(t.size <= 4)
             // The more link shows only above four items: 5 items shows it, 4 hides it.
-            if ((adapter.element as ActivityPreviousReviewAdapter).isShowAll()) {
+            if (adapter.element.isShowAll()) {
                 activity.mBinding.llDetailActivitiesPreviousReview.tvActPreviousMore.visibility = View.GONE
             } else {
                 activity.mBinding.llDetailActivitiesPreviousReview.tvActPreviousMore.visibility = View.VISIBLE
@@ -43,8 +43,8 @@ class PreviousActivitiesObserver<T>(val activity: HotActivityDetailActivity) : O
             activity.mBinding.llDetailActivitiesPreviousReview.tvActPreviousMore.onNoDoubleClick(
                 PreviousActivitiesMoreClick(this, adapter)
             )
-            (adapter.element as ActivityPreviousReviewAdapter).clear()
-            (adapter.element as ActivityPreviousReviewAdapter).add(t)
+            adapter.element.clear()
+            adapter.element.add(t)
         }
     }
 }
