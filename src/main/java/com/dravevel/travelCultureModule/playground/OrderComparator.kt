@@ -4,8 +4,8 @@ import com.dravevel.provider.bean.QuickTopNavigationItem
 import java.util.Comparator
 
 class OrderComparator : Comparator<QuickTopNavigationItem> {
-    override fun compare(p0: QuickTopNavigationItem, p1: QuickTopNavigationItem): Int {
+    override fun compare(first: QuickTopNavigationItem, second: QuickTopNavigationItem): Int {
         // Sorts ascending by order; compareValues puts null before any non-null value.
-        return compareValues(p0.order, p1.order)
+        return compareValues(first.order, second.order)
     }
 }

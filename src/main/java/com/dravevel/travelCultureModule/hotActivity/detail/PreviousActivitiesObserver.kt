@@ -19,8 +19,8 @@ class PreviousActivitiesObserver<T>(val activity: HotActivityDetailActivity) : O
      * A null or empty list hides the whole previous-review section; any other list builds a fresh
      * adapter.
      */
-    override fun onChanged(t: List<ActivityBean>?) {
-        if (t.isNullOrEmpty()) {
+    override fun onChanged(activities: List<ActivityBean>?) {
+        if (activities.isNullOrEmpty()) {
             activity.mBinding.llDetailActivitiesPreviousReview.vActivityPreviousReview.visibility = View.GONE
         } else {
             activity.mBinding.llDetailActivitiesPreviousReview.vActivityPreviousReview.visibility = View.VISIBLE
@@ -31,7 +31,7 @@ class PreviousActivitiesObserver<T>(val activity: HotActivityDetailActivity) : O
             activity.mBinding.llDetailActivitiesPreviousReview.rvActivitiesPreviousReview.layoutManager = GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false)
             activity.mBinding.llDetailActivitiesPreviousReview.rvActivitiesPreviousReview.adapter = adapter.element
             // 不超过 4 条时直接全部展示
-            adapter.element.setShowAll(t.size <= 4)
+            adapter.element.setShowAll(activities.size <= 4)
             // The more link shows only above four items: 5 items shows it, 4 hides it.
             if (adapter.element.isShowAll()) {
                 activity.mBinding.llDetailActivitiesPreviousReview.tvActPreviousMore.visibility = View.GONE
@@ -44,7 +44,7 @@ class PreviousActivitiesObserver<T>(val activity: HotActivityDetailActivity) : O
                 PreviousActivitiesMoreClick(this, adapter)
             )
             adapter.element.clear()
-            adapter.element.add(t)
+            adapter.element.add(activities)
         }
     }
 }

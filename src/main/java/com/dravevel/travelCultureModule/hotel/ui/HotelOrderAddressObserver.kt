@@ -11,16 +11,16 @@ import com.dravevel.provider.businessview.view.OrderAddressPopWindow
 class HotelOrderAddressObserver<T>(
     private val activity: HotelDetailActivity
 ) : Observer<List<OderAddressInfoBean>> {
-    override fun onChanged(t: List<OderAddressInfoBean>?) {
+    override fun onChanged(addresses: List<OderAddressInfoBean>?) {
         // A null list and an empty list both hide the order button.
-        val hasAddresses = if (t.isNullOrEmpty()) false else true
+        val hasAddresses = if (addresses.isNullOrEmpty()) false else true
         if (hasAddresses) {
             activity.mBinding.tvHotelToOrder.apply {
                 visibility = View.VISIBLE
                 onNoDoubleClick {
                     // With several addresses a popup lists them. With exactly one, its url opens
                     // directly in the web page titled 详情.
-                    if (t!!.size > 1) {
+                    if (addresses!!.size > 1) {
                         val location = IntArray(2)
                         activity.mBinding.anchorView.getLocationOnScreen(location)
                         // The popup is built once and reused. Its height is taken from the
@@ -33,7 +33,7 @@ class HotelOrderAddressObserver<T>(
                         }
                         // The addresses are refreshed on every click, but showAtLocation is
                         // skipped while the popup is already showing.
-                        activity.addressPopWindow?.showAddresses(t)
+                        activity.addressPopWindow?.showAddresses(addresses)
                         if (!activity.addressPopWindow!!.isShowing)
                             activity.addressPopWindow?.showAtLocation(
                                 activity.mBinding.anchorView,
@@ -44,7 +44,7 @@ class HotelOrderAddressObserver<T>(
                     } else
                         ARouter.getInstance().build("/provider/WebActivity")
                             .withString("mTitle", "详情")
-                            .withString("html", t[0].url)
+                            .withString("html", addresses[0].url)
                             .navigation()
                 }
             }
