@@ -13,14 +13,13 @@ class HotelOrderAddressObserver<T>(
 ) : Observer<List<OderAddressInfoBean>> {
     override fun onChanged(addresses: List<OderAddressInfoBean>?) {
         // A null list and an empty list both hide the order button.
-        val hasAddresses = if (addresses.isNullOrEmpty()) false else true
-        if (hasAddresses) {
+        if (!addresses.isNullOrEmpty()) {
             activity.mBinding.tvHotelToOrder.apply {
                 visibility = View.VISIBLE
                 onNoDoubleClick {
                     // With several addresses a popup lists them. With exactly one, its url opens
                     // directly in the web page titled 详情.
-                    if (addresses!!.size > 1) {
+                    if (addresses.size > 1) {
                         val location = IntArray(2)
                         activity.mBinding.anchorView.getLocationOnScreen(location)
                         // The popup is built once and reused. Its height is taken from the
