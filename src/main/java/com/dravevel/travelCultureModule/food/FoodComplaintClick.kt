@@ -5,7 +5,7 @@ import common.provider.util.navigation.Navigation
 class FoodComplaintClick : () -> Unit {
 
     override fun invoke() {
-        // This callback takes no arguments and hands all work to EventHelper.
+        // This callback takes no arguments and hands all work to Navigation.helper.
         Navigation.helper.jump()
     }
 }
