@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import io.reactivex.functions.Consumer
 
 internal class AddressNavigationConsumer(
-    private val adapter: WriteStrategyFragmentContentAdapter1,
+    private val adapter: WriteStrategyContentAdapter,
     private val position: Int
 ) : Consumer<Any> {
   

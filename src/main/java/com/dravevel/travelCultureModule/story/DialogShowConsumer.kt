@@ -3,7 +3,7 @@ package com.dravevel.travelCultureModule.story
 import io.reactivex.functions.Consumer
 
 internal class DialogShowConsumer(
-    private val adapter: WriteStrategyFragmentContentAdapter1,
+    private val adapter: WriteStrategyContentAdapter,
     private val position: Int
 ) : Consumer<Any> {
 

@@ -20,7 +20,7 @@ class StrategyDetailActivity : BaseActivity<MainStragegyDetailBinding, StrategyD
     @JvmField
     var type: Int = 0
 
-    private val contentAdapter by lazy { StrategyDetailActivityContentAdapter1(this, R.layout.item_strategy_content) }
+    private val contentAdapter by lazy { StrategyContentAdapter(this, R.layout.item_strategy_content) }
     private val avatarAdapter = StrategyAvatarAdapter(R.layout.item_avatary)
     private val topicAdapter = StrategyTopicAdapter(R.layout.item_simple_topic)
 

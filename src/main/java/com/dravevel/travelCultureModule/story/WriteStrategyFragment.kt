@@ -17,7 +17,7 @@ class WriteStrategyFragment : BaseFragment<MainAddStategyFragmentBinding, WriteS
     var deletePosition = -1
     var deleteDialog: Dialog? = null
     var locationPosition = -1
-    private val contentAdapter by lazy { WriteStrategyFragmentContentAdapter1(this, R.layout.item_add_strategy_content) }
+    private val contentAdapter by lazy { WriteStrategyContentAdapter(this, R.layout.item_add_strategy_content) }
 
     override fun getLayout(): Int = R.layout.main_add_stategy_fragment
 

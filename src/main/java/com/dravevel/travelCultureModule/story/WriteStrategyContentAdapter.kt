@@ -20,7 +20,7 @@ import me.nereo.multi_image_selector.video.PlayerActivity
 
 import java.util.concurrent.TimeUnit
 
-internal class WriteStrategyFragmentContentAdapter1(
+internal class WriteStrategyContentAdapter(
     val fragment: WriteStrategyFragment,
     layoutId: Int
 ) :

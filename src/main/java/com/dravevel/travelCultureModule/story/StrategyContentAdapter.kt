@@ -18,7 +18,7 @@ import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 
 import me.nereo.multi_image_selector.BigImgActivity
 
-internal class StrategyDetailActivityContentAdapter1(
+internal class StrategyContentAdapter(
     private val activity: StrategyDetailActivity,
     layoutId: Int
 ) : RecyclerViewAdapter<ItemStrategyContentBinding, StrategyDetail>(layoutId) {
