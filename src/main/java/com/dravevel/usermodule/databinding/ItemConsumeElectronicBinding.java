@@ -51,10 +51,6 @@ public abstract class ItemConsumeElectronicBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvUse;
 
-    /**
-     * Setter and getter letters differ for the same field. For example, e(String) sets mImageUrl
-     * but f() returns it, so match them by field, not by letter.
-     */
     @Bindable
     public String mImageUrl;
     @Bindable
@@ -92,50 +88,46 @@ public abstract class ItemConsumeElectronicBinding extends ViewDataBinding {
         this.tvUse = tvUse;
     }
 
-    public abstract void e(@Nullable String imageUrl);
-    public abstract void b(@Nullable String title);
-    public abstract void d(@Nullable String notice);
-    /**
-     * a is overloaded for Consume and String, so a bare null argument is ambiguous and needs a
-     * cast.
-     */
-    public abstract void a(@Nullable Consume Consume);
-    public abstract void f(@Nullable String statusText);
-    public abstract void a(@Nullable String remark);
-    public abstract void c(@Nullable String detail);
+    public abstract void setImageUrl(@Nullable String imageUrl);
+    public abstract void setTitle(@Nullable String title);
+    public abstract void setNotice(@Nullable String notice);
+    public abstract void setConsume(@Nullable Consume Consume);
+    public abstract void setStatusText(@Nullable String statusText);
+    public abstract void setRemark(@Nullable String remark);
+    public abstract void setDetail(@Nullable String detail);
 
     @Nullable
-    public String f() {
+    public String getImageUrl() {
         return mImageUrl;
     }
 
     @Nullable
-    public String c() {
+    public String getTitle() {
         return mTitle;
     }
 
     @Nullable
-    public String e() {
+    public String getNotice() {
         return mNotice;
     }
 
     @Nullable
-    public Consume b() {
+    public Consume getConsume() {
         return mConsume;
     }
 
     @Nullable
-    public String g() {
+    public String getStatusText() {
         return mStatusText;
     }
 
     @Nullable
-    public String a() {
+    public String getRemark() {
         return mRemark;
     }
 
     @Nullable
-    public String d() {
+    public String getDetail() {
         return mDetail;
     }
 

@@ -97,25 +97,25 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.consume == variableId) {
-                a((Consume) variable);
+                setConsume((Consume) variable);
             }
             else if (BR.notice == variableId) {
-                d((String) variable);
+                setNotice((String) variable);
             }
             else if (BR.imageUrl == variableId) {
-                e((String) variable);
+                setImageUrl((String) variable);
             }
             else if (BR.title == variableId) {
-                b((String) variable);
+                setTitle((String) variable);
             }
             else if (BR.remark == variableId) {
-                a((String) variable);
+                setRemark((String) variable);
             }
             else if (BR.detail == variableId) {
-                c((String) variable);
+                setDetail((String) variable);
             }
             else if (BR.tag == variableId) {
-                f((String) variable);
+                setStatusText((String) variable);
             }
             else {
                 variableSet = false;
@@ -128,18 +128,18 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
      * refreshed.
      */
     @Override
-    public void a(@Nullable Consume Consume) {
+    public void setConsume(@Nullable Consume Consume) {
         this.mConsume = Consume;
     }
     /**
      * Stored with no dirty bit and no rebind. No view shows the notice.
      */
     @Override
-    public void d(@Nullable String notice) {
+    public void setNotice(@Nullable String notice) {
         this.mNotice = notice;
     }
     @Override
-    public void e(@Nullable String imageUrl) {
+    public void setImageUrl(@Nullable String imageUrl) {
         this.mImageUrl = imageUrl;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         super.requestRebind();
     }
     @Override
-    public void b(@Nullable String title) {
+    public void setTitle(@Nullable String title) {
         this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         super.requestRebind();
     }
     @Override
-    public void a(@Nullable String remark) {
+    public void setRemark(@Nullable String remark) {
         this.mRemark = remark;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -166,7 +166,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
         super.requestRebind();
     }
     @Override
-    public void c(@Nullable String detail) {
+    public void setDetail(@Nullable String detail) {
         this.mDetail = detail;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -179,7 +179,7 @@ public class ItemConsumeElectronicBindingImpl extends ItemConsumeElectronicBindi
      * variable here.
      */
     @Override
-    public void f(@Nullable String tag) {
+    public void setStatusText(@Nullable String tag) {
         this.mStatusText = tag;
         synchronized(this) {
             mDirtyFlags |= 0x40L;

@@ -40,10 +40,6 @@ public abstract class ItemConsumePersonBinding extends ViewDataBinding {
     @NonNull
     public final ItemView tvRemark;
 
-    /**
-     * Each setter shares its letter with the getter for the same field. For example, c(String)
-     * sets mAddress and c() returns it.
-     */
     @Bindable
     public String mHeadline;
     @Bindable
@@ -80,46 +76,46 @@ public abstract class ItemConsumePersonBinding extends ViewDataBinding {
     /**
      * Each setter takes one value and may be given null.
      */
-    public abstract void a(@Nullable String headline);
-    public abstract void b(@Nullable String time);
-    public abstract void c(@Nullable String address);
-    public abstract void d(@Nullable String status);
-    public abstract void e(@Nullable String phone);
-    public abstract void f(@Nullable String name);
-    public abstract void g(@Nullable String remark);
+    public abstract void setHeadline(@Nullable String headline);
+    public abstract void setTime(@Nullable String time);
+    public abstract void setAddress(@Nullable String address);
+    public abstract void setStatus(@Nullable String status);
+    public abstract void setPhone(@Nullable String phone);
+    public abstract void setName(@Nullable String name);
+    public abstract void setRemark(@Nullable String remark);
 
     @Nullable
-    public String a() {
+    public String getHeadline() {
         return mHeadline;
     }
 
     @Nullable
-    public String b() {
+    public String getTime() {
         return mTime;
     }
 
     @Nullable
-    public String c() {
+    public String getAddress() {
         return mAddress;
     }
 
     @Nullable
-    public String d() {
+    public String getStatus() {
         return mStatus;
     }
 
     @Nullable
-    public String e() {
+    public String getPhone() {
         return mPhone;
     }
 
     @Nullable
-    public String f() {
+    public String getName() {
         return mName;
     }
 
     @Nullable
-    public String g() {
+    public String getRemark() {
         return mRemark;
     }
 

@@ -89,25 +89,25 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.headline == variableId) {
-                a((String) variable);
+                setHeadline((String) variable);
             }
             else if (BR.name == variableId) {
-                f((String) variable);
+                setName((String) variable);
             }
             else if (BR.title == variableId) {
-                b((String) variable);
+                setTime((String) variable);
             }
             else if (BR.status == variableId) {
-                d((String) variable);
+                setStatus((String) variable);
             }
             else if (BR.detail == variableId) {
-                c((String) variable);
+                setAddress((String) variable);
             }
             else if (BR.remarkContent == variableId) {
-                g((String) variable);
+                setRemark((String) variable);
             }
             else if (BR.phone == variableId) {
-                e((String) variable);
+                setPhone((String) variable);
             }
             else {
                 variableSet = false;
@@ -116,7 +116,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
     }
 
     @Override
-    public void a(@Nullable String headline) {
+    public void setHeadline(@Nullable String headline) {
         this.mHeadline = headline;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         super.requestRebind();
     }
     @Override
-    public void f(@Nullable String name) {
+    public void setName(@Nullable String name) {
         this.mName = name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -134,7 +134,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         super.requestRebind();
     }
     @Override
-    public void b(@Nullable String time) {
+    public void setTime(@Nullable String time) {
         this.mTime = time;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -143,7 +143,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         super.requestRebind();
     }
     @Override
-    public void d(@Nullable String status) {
+    public void setStatus(@Nullable String status) {
         this.mStatus = status;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -152,7 +152,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         super.requestRebind();
     }
     @Override
-    public void c(@Nullable String address) {
+    public void setAddress(@Nullable String address) {
         this.mAddress = address;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -161,7 +161,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         super.requestRebind();
     }
     @Override
-    public void g(@Nullable String remark) {
+    public void setRemark(@Nullable String remark) {
         this.mRemark = remark;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -170,7 +170,7 @@ public class ItemConsumePersonBindingImpl extends ItemConsumePersonBinding  {
         super.requestRebind();
     }
     @Override
-    public void e(@Nullable String phone) {
+    public void setPhone(@Nullable String phone) {
         this.mPhone = phone;
     }
 
