@@ -100,7 +100,7 @@ public class LayoutRouteOrderBindingImpl extends LayoutRouteOrderBinding {
         return false;
     }
     private boolean onChangeIncludeDetail(com.dravevel.mainmodule.databinding.IncludeDetailModuleBinding IncludeDetail, int fieldId) {
-        // Only field id a_2.a marks the include dirty; any other id is ignored.
+        // Only field id BR._all marks the include dirty; any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -74,7 +74,7 @@ public class ItemCultureList1BindingImpl extends ItemCultureList1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The tag string is set through BindingIds.label, not a tag id.
+        // The tag string is set through BR.label, not a tag id.
         if (BR.label == variableId) {
             setTag((String) variable);
         }

@@ -87,7 +87,7 @@ public class ItemFocusMassBindingImpl extends ItemFocusMassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only OpcodeTable.item is accepted, and the value must be a MineFocusMassBean or null.
+        // Only BR.item is accepted, and the value must be a MineFocusMassBean or null.
         // Any other id returns false and changes nothing.
         if (BR.item == variableId) {
             setFocusMass((com.dravevel.provider.bean.MineFocusMassBean) variable);

@@ -94,7 +94,7 @@ public class ItemNewOrdersBindingImpl extends ItemNewOrdersBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The layout variable is keyed by BindingIds.url and is routed to setImageUrl; any other
+        // The layout variable is keyed by BR.url and is routed to setImageUrl; any other
         // id returns false.
         if (BR.url == variableId) {
             setImageUrl((String) variable);

@@ -62,7 +62,7 @@ public class ItemChooseUserBindingImpl extends ItemChooseUserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables.user is accepted. Any other id returns false and changes nothing.
+        // Only BR.user is accepted. Any other id returns false and changes nothing.
         if (BR.user == variableId) {
             setUser((com.dravevel.provider.bean.OrderUserBean) variable);
         }

@@ -78,7 +78,7 @@ public class ActivityGuideTourListBindingImpl extends ActivityGuideTourListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Dispatches on the BindingVariables id. An unknown id returns false. A non-null value of
+        // Dispatches on the BR id. An unknown id returns false. A non-null value of
         // the wrong type throws ClassCastException at the cast, while null is accepted.
         if (BR.clubType == variableId) {
             setClubType((java.lang.String) variable);
