@@ -73,11 +73,11 @@ public class ActivityAppointCanceBindingImpl extends ActivityAppointCanceBinding
         this.dirtyFlags = -1L;
         this.layoutRoot2 = (RelativeLayout) bindings[0];
         // Clears the layout tags on bound views so they are not mistaken for pending bindings.
-        this.layoutRoot2.setTag((Object) null);
+        this.layoutRoot2.setTag(null);
         this.titleView = (TextView) bindings[1];
-        this.titleView.setTag((Object) null);
+        this.titleView.setTag(null);
         this.subtitleView = (TextView) bindings[2];
-        this.subtitleView.setTag((Object) null);
+        this.subtitleView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
