@@ -75,6 +75,6 @@ public abstract class LayoutProviderCommentsNewBinding extends ViewDataBinding {
     public static LayoutProviderCommentsNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the layout_* attributes on the XML root have no parent to resolve
         // against, so they are not applied.
-        return (LayoutProviderCommentsNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_comments_new, (ViewGroup) null, false, obj);
+        return (LayoutProviderCommentsNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_comments_new, null, false, obj);
     }
 }

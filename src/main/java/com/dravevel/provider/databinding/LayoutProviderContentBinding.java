@@ -82,6 +82,6 @@ public abstract class LayoutProviderContentBinding extends ViewDataBinding {
     public static LayoutProviderContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given, so the root's layout_* attributes are not resolved until a caller
         // adds it somewhere.
-        return (LayoutProviderContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_content, (ViewGroup) null, false, obj);
+        return (LayoutProviderContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_content, null, false, obj);
     }
 }

@@ -93,6 +93,6 @@ public abstract class LayoutProviderDetailsCultureBinding extends ViewDataBindin
     @NonNull
     public static LayoutProviderDetailsCultureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Without a parent, the root's layout_* attributes are not resolved.
-        return (LayoutProviderDetailsCultureBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_details_culture, (ViewGroup) null, false, obj);
+        return (LayoutProviderDetailsCultureBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_details_culture, null, false, obj);
     }
 }

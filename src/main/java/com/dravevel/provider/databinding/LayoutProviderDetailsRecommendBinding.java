@@ -89,6 +89,6 @@ public abstract class LayoutProviderDetailsRecommendBinding extends ViewDataBind
     public static LayoutProviderDetailsRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated without a parent, so the root's layout_* attributes are not resolved until it
         // is added somewhere.
-        return (LayoutProviderDetailsRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_details_recommend, (ViewGroup) null, false, obj);
+        return (LayoutProviderDetailsRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_details_recommend, null, false, obj);
     }
 }

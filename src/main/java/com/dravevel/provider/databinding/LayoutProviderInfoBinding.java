@@ -74,6 +74,6 @@ public abstract class LayoutProviderInfoBinding extends ViewDataBinding {
     public static LayoutProviderInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent is given, so the RelativeLayout's layout_* attributes are not applied until a
         // caller adds it.
-        return (LayoutProviderInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_info, (ViewGroup) null, false, obj);
+        return (LayoutProviderInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_info, null, false, obj);
     }
 }

@@ -62,6 +62,6 @@ public abstract class LayoutProviderQuestionBinding extends ViewDataBinding {
     @NonNull
     public static LayoutProviderQuestionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the root's layout_* attributes are not resolved.
-        return (LayoutProviderQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_question, (ViewGroup) null, false, obj);
+        return (LayoutProviderQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_provider_question, null, false, obj);
     }
 }
