@@ -894,7 +894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ACTIVITYACTINDEX = 1;
 
   // Creates the binding for internal layout ids 1 to 50 after checking the view's tag.
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // The case numbers follow the alphabetical order of the layout names. "hot_" sorts before
     // "hotel" because the underscore ranks below letters. A layout added in the middle would shift
     // the number of every layout after it.
@@ -1227,7 +1227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for the layouts numbered 51 to 100, after checking the view's tag.
    * Returns null for any other layout number.
    */
-  private final ViewDataBinding getBindingForSecondGroup(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     // Each number maps to exactly one layout. Within a case, the tag literal, the binding class
     // and the name in the error message must all refer to that same layout. If only one of them is
     // changed, views with a correct tag would throw, or a view would be bound with a class made
@@ -1576,7 +1576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int INT_CONSTANT = 3;
 
   // Creates the binding for layout ids 101 to 150 after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
     // Every case either returns or throws, so no case can fall into the next one without a break.
     // Any id below 101 or above 150 matches no case and skips straight to the null return at the
     // end.
@@ -1914,7 +1914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ID_4 = 4;
 
   // Creates the binding for layout indexes 151..200 after checking the root view's tag.
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent component, View view, int layoutId,
       Object tag) {
     // Each case ties one index to one expected tag and one binding class. The index decides which
     // tag is checked. If an index arrives with a view inflated from a different layout, the tag
@@ -2248,8 +2248,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps data binding layouts in com.dravevel.mainmodule to their generated binding classes. Each
-   * layout gets a private int id, and createBindingForLayout2 turns an id plus the root view into a
-   * binding object.
+   * layout gets a private int id, and createBindingForLayouts201To250 turns an id plus the root view
+   * into a binding object.
    *
    * As a public static final int initialised with a literal, this is a compile-time constant.
    * Other classes that read it get the value 5 copied in at their own compile time, so changing it
@@ -2381,7 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * instead of throwing, so callers must treat null as "not handled here". A known id with the
    * wrong tag throws instead.
    */
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // Each case has its own braces, so its block is a separate scope. Each case also ends in
@@ -3388,7 +3388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * exact string in the matching case. A known index with any other tag throws an exception
      * naming the layout and the received tag, instead of returning null.
      */
-    private final ViewDataBinding createBinding2(DataBindingComponent component, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent component, View view, int layoutId, Object tag) {
         switch (layoutId) {
             case 301:
                 if ("layout/main_item_hot_activity_classify_0".equals(tag)) {
@@ -3576,24 +3576,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch ((localizedLayoutId - 1) / 50) {
                 // Worked dispatch: index 50 gives (50 - 1) / 50 = 0 and goes here. Index 51 gives
                 // 50 / 50 = 1 and goes to the next case. Index 301 gives 300 / 50 = 6, and so does
-                // 333 (332 / 50 = 6), so both reach createBinding2. If a block's size or the 50
-                // changes, this mapping and the factory method ranges must change together.
+                // 333 (332 / 50 = 6), so both reach createBindingForLayouts301To350. If a block's size or
+                // the 50 changes, this mapping and the factory method ranges must change together.
                 case 0:
-                    return createBindingForLayout(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts1To50(component, view, localizedLayoutId, tag);
                 case 1:
-                    return getBindingForSecondGroup(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts51To100(component, view, localizedLayoutId, tag);
                 case 2:
-                    return createLayoutBinding2(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts101To150(component, view, localizedLayoutId, tag);
                 case 3:
-                    return createBinding(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts151To200(component, view, localizedLayoutId, tag);
                 case 4:
-                    return createBindingForLayout2(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts201To250(component, view, localizedLayoutId, tag);
                 case 5:
                     return createBindingForLayouts251To300(component, view, localizedLayoutId, tag);
                 case 6:
                     // Case 6 covers indexes 301 to 350. An index above 350 gives 7 or more,
                     // matches no case, and falls through to null.
-                    return createBinding2(component, view, localizedLayoutId, tag);
+                    return createBindingForLayouts301To350(component, view, localizedLayoutId, tag);
             }
         }
         return null;
