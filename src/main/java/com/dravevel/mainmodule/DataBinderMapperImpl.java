@@ -3040,7 +3040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ID_7 = 7;
 
-    public static class LayoutIds {
+    public static class InnerLayoutIdLookup {
         /**
          * Keys are tag strings and values are layout ids. An unknown tag yields 0 in getLayoutId.
          */
@@ -3605,13 +3605,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = LayoutIds.sKeys.get(tag);
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = BindingVariables.bindingNames.get(localId);
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
         return tmpVal;
     }
 
@@ -3657,151 +3657,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ACTCULTUREITEM = 1;
 
   // Binding variable ids mapped to their variable names.
-  public static class BindingVariables {
+  public static class InnerBrLookup {
     /**
      * Capacity 132 covers the 131 ids from 0 to 130, so the array never grows while the static
      * block fills it. Raise it if ids are added past that count.
      */
-    public static final SparseArray<String> bindingNames = new SparseArray<String>(132);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(132);
     static {
       // Id 0 is the data binding "_all" id, which stands for every property at once. Keep it at 0
       // and keep each later id tied to one name, because bindings look names up by these numbers.
-      bindingNames.put(0, "_all");
-      bindingNames.put(1, "item");
-      bindingNames.put(2, "view");
-      bindingNames.put(3, "vm");
-      bindingNames.put(4, "statustr");
-      bindingNames.put(5, "desc");
-      bindingNames.put(6, "template");
-      bindingNames.put(7, "countWords");
-      bindingNames.put(8, "cancel");
-      bindingNames.put(9, "data");
-      bindingNames.put(10, "watchNumber");
-      bindingNames.put(11, "headUrl");
-      bindingNames.put(12, "tourInfo");
-      bindingNames.put(13, "title");
-      bindingNames.put(14, "isShowCollect");
-      bindingNames.put(15, "content");
-      bindingNames.put(16, "likeNum");
-      bindingNames.put(17, "url3");
-      bindingNames.put(18, "found");
-      bindingNames.put(19, "url1");
-      bindingNames.put(20, "url2");
-      bindingNames.put(21, "price");
-      bindingNames.put(22, "audioInfo");
-      bindingNames.put(23, "logo");
-      bindingNames.put(24, "placeholder");
-      bindingNames.put(25, "info");
-      bindingNames.put(26, "notice");
-      bindingNames.put(27, "address");
-      bindingNames.put(28, "tourGuideImg");
-      bindingNames.put(29, "sure");
-      bindingNames.put(30, "titleBarStyle");
-      bindingNames.put(31, "threeDimensionalUrl");
-      bindingNames.put(32, "totalTime");
-      bindingNames.put(33, "datas");
-      bindingNames.put(34, "avatar");
-      bindingNames.put(35, "label");
-      bindingNames.put(36, "cancelSubmit");
-      bindingNames.put(37, "sureSubmit");
-      bindingNames.put(38, "tourName");
-      bindingNames.put(39, "contentNumber");
-      bindingNames.put(40, "url");
-      bindingNames.put(41, "memberNumber");
-      bindingNames.put(42, "left");
-      bindingNames.put(43, "name");
-      bindingNames.put(44, "location");
-      bindingNames.put(45, "time");
-      bindingNames.put(46, "likeNumber");
-      bindingNames.put(47, "totalNumber");
-      bindingNames.put(48, "signCount");
-      bindingNames.put(49, "mddnum");
-      bindingNames.put(50, "scenic");
-      bindingNames.put(51, "type");
-      bindingNames.put(52, "playfunnum");
-      bindingNames.put(53, "cover");
-      bindingNames.put(54, "number");
-      bindingNames.put(55, "weather");
-      bindingNames.put(56, "model");
-      bindingNames.put(57, "slogn");
-      bindingNames.put(58, "guide");
-      bindingNames.put(59, "images");
-      bindingNames.put(60, "recreation");
-      bindingNames.put(61, "activityName");
-      bindingNames.put(62, "serviceTime");
-      bindingNames.put(63, "commentNum");
-      bindingNames.put(64, "venueName");
-      bindingNames.put(65, "noRecord");
-      bindingNames.put(66, "phone");
-      bindingNames.put(67, "spots");
-      bindingNames.put(68, "status");
-      bindingNames.put(69, "videovisible");
-      bindingNames.put(70, "activity");
-      bindingNames.put(71, "secnicnum");
-      bindingNames.put(72, "aidNumber");
-      bindingNames.put(73, "honesty");
-      bindingNames.put(74, "recruitTime");
-      bindingNames.put(75, "hotel");
-      bindingNames.put(76, "product");
-      bindingNames.put(77, "co");
-      bindingNames.put(78, "food");
-      bindingNames.put(79, "hide");
-      bindingNames.put(80, "imgevisible");
+      sKeys.put(0, "_all");
+      sKeys.put(1, "item");
+      sKeys.put(2, "view");
+      sKeys.put(3, "vm");
+      sKeys.put(4, "statustr");
+      sKeys.put(5, "desc");
+      sKeys.put(6, "template");
+      sKeys.put(7, "countWords");
+      sKeys.put(8, "cancel");
+      sKeys.put(9, "data");
+      sKeys.put(10, "watchNumber");
+      sKeys.put(11, "headUrl");
+      sKeys.put(12, "tourInfo");
+      sKeys.put(13, "title");
+      sKeys.put(14, "isShowCollect");
+      sKeys.put(15, "content");
+      sKeys.put(16, "likeNum");
+      sKeys.put(17, "url3");
+      sKeys.put(18, "found");
+      sKeys.put(19, "url1");
+      sKeys.put(20, "url2");
+      sKeys.put(21, "price");
+      sKeys.put(22, "audioInfo");
+      sKeys.put(23, "logo");
+      sKeys.put(24, "placeholder");
+      sKeys.put(25, "info");
+      sKeys.put(26, "notice");
+      sKeys.put(27, "address");
+      sKeys.put(28, "tourGuideImg");
+      sKeys.put(29, "sure");
+      sKeys.put(30, "titleBarStyle");
+      sKeys.put(31, "threeDimensionalUrl");
+      sKeys.put(32, "totalTime");
+      sKeys.put(33, "datas");
+      sKeys.put(34, "avatar");
+      sKeys.put(35, "label");
+      sKeys.put(36, "cancelSubmit");
+      sKeys.put(37, "sureSubmit");
+      sKeys.put(38, "tourName");
+      sKeys.put(39, "contentNumber");
+      sKeys.put(40, "url");
+      sKeys.put(41, "memberNumber");
+      sKeys.put(42, "left");
+      sKeys.put(43, "name");
+      sKeys.put(44, "location");
+      sKeys.put(45, "time");
+      sKeys.put(46, "likeNumber");
+      sKeys.put(47, "totalNumber");
+      sKeys.put(48, "signCount");
+      sKeys.put(49, "mddnum");
+      sKeys.put(50, "scenic");
+      sKeys.put(51, "type");
+      sKeys.put(52, "playfunnum");
+      sKeys.put(53, "cover");
+      sKeys.put(54, "number");
+      sKeys.put(55, "weather");
+      sKeys.put(56, "model");
+      sKeys.put(57, "slogn");
+      sKeys.put(58, "guide");
+      sKeys.put(59, "images");
+      sKeys.put(60, "recreation");
+      sKeys.put(61, "activityName");
+      sKeys.put(62, "serviceTime");
+      sKeys.put(63, "commentNum");
+      sKeys.put(64, "venueName");
+      sKeys.put(65, "noRecord");
+      sKeys.put(66, "phone");
+      sKeys.put(67, "spots");
+      sKeys.put(68, "status");
+      sKeys.put(69, "videovisible");
+      sKeys.put(70, "activity");
+      sKeys.put(71, "secnicnum");
+      sKeys.put(72, "aidNumber");
+      sKeys.put(73, "honesty");
+      sKeys.put(74, "recruitTime");
+      sKeys.put(75, "hotel");
+      sKeys.put(76, "product");
+      sKeys.put(77, "co");
+      sKeys.put(78, "food");
+      sKeys.put(79, "hide");
+      sKeys.put(80, "imgevisible");
       // Names match exactly and are case-sensitive, so "placeholder" at 24, "placeHolder" here and
       // "palceHolder" below are three separate variables with three separate ids.
-      bindingNames.put(81, "suggestTime");
-      bindingNames.put(82, "scaleSize");
-      bindingNames.put(83, "date");
-      bindingNames.put(84, "totalInfo");
-      bindingNames.put(85, "standard");
-      bindingNames.put(86, "secnicName");
-      bindingNames.put(87, "rightContent");
-      bindingNames.put(88, "phoneNum");
-      bindingNames.put(89, "dqx");
-      bindingNames.put(90, "currentIndex");
-      bindingNames.put(91, "secnicUrl");
-      bindingNames.put(92, "leftLabel");
-      bindingNames.put(93, "undertake");
-      bindingNames.put(94, "menuevisible");
-      bindingNames.put(95, "stock");
-      bindingNames.put(96, "bean");
-      bindingNames.put(97, "placeHolder");
-      bindingNames.put(98, "palceHolder");
-      bindingNames.put(99, "commentNumber");
-      bindingNames.put(100, "siteCount");
-      bindingNames.put(101, "image");
-      bindingNames.put(102, "level");
-      bindingNames.put(103, "like");
-      bindingNames.put(104, "alreadySignCount");
-      bindingNames.put(105, "effectTime");
-      bindingNames.put(106, "collect");
-      bindingNames.put(107, "sponsor");
-      bindingNames.put(108, "locationIntroduce");
-      bindingNames.put(109, "distance");
-      bindingNames.put(110, "slog");
-      bindingNames.put(111, "collectNum");
-      bindingNames.put(112, "changguan");
-      bindingNames.put(113, "citybean");
-      bindingNames.put(114, "urls");
-      bindingNames.put(115, "total");
-      bindingNames.put(116, "imageUrl");
-      bindingNames.put(117, "scenicCount");
-      bindingNames.put(118, "scenicHealthLevel");
-      bindingNames.put(119, "park");
-      bindingNames.put(120, "hideRight");
-      bindingNames.put(121, "introduce");
-      bindingNames.put(122, "bmtime");
-      bindingNames.put(123, "isShow");
-      bindingNames.put(124, "totalSize");
-      bindingNames.put(125, "response");
-      bindingNames.put(126, "toilent");
-      bindingNames.put(127, "notFound");
-      bindingNames.put(128, "hideGold");
-      bindingNames.put(129, "strategy");
+      sKeys.put(81, "suggestTime");
+      sKeys.put(82, "scaleSize");
+      sKeys.put(83, "date");
+      sKeys.put(84, "totalInfo");
+      sKeys.put(85, "standard");
+      sKeys.put(86, "secnicName");
+      sKeys.put(87, "rightContent");
+      sKeys.put(88, "phoneNum");
+      sKeys.put(89, "dqx");
+      sKeys.put(90, "currentIndex");
+      sKeys.put(91, "secnicUrl");
+      sKeys.put(92, "leftLabel");
+      sKeys.put(93, "undertake");
+      sKeys.put(94, "menuevisible");
+      sKeys.put(95, "stock");
+      sKeys.put(96, "bean");
+      sKeys.put(97, "placeHolder");
+      sKeys.put(98, "palceHolder");
+      sKeys.put(99, "commentNumber");
+      sKeys.put(100, "siteCount");
+      sKeys.put(101, "image");
+      sKeys.put(102, "level");
+      sKeys.put(103, "like");
+      sKeys.put(104, "alreadySignCount");
+      sKeys.put(105, "effectTime");
+      sKeys.put(106, "collect");
+      sKeys.put(107, "sponsor");
+      sKeys.put(108, "locationIntroduce");
+      sKeys.put(109, "distance");
+      sKeys.put(110, "slog");
+      sKeys.put(111, "collectNum");
+      sKeys.put(112, "changguan");
+      sKeys.put(113, "citybean");
+      sKeys.put(114, "urls");
+      sKeys.put(115, "total");
+      sKeys.put(116, "imageUrl");
+      sKeys.put(117, "scenicCount");
+      sKeys.put(118, "scenicHealthLevel");
+      sKeys.put(119, "park");
+      sKeys.put(120, "hideRight");
+      sKeys.put(121, "introduce");
+      sKeys.put(122, "bmtime");
+      sKeys.put(123, "isShow");
+      sKeys.put(124, "totalSize");
+      sKeys.put(125, "response");
+      sKeys.put(126, "toilent");
+      sKeys.put(127, "notFound");
+      sKeys.put(128, "hideGold");
+      sKeys.put(129, "strategy");
       // Keys go in ascending order, so each put lands at the end of the array instead of shifting
       // entries. Putting an id a second time replaces its name, and looking up an id not listed
       // here returns null.
-      bindingNames.put(130, "scenicHealthCode");
+      sKeys.put(130, "scenicHealthCode");
     }
   }
 }
