@@ -320,7 +320,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Constant layout indices of the mapper and the sparse table sized to hold all of them.
   /**
-   * From here on, each constant's name holds only its number, and its value equals that number.
+   * From here to LAYOUT_250, each constant's name holds only its number, and its value equals
+   * that number.
    * These constants follow the same rules as the named ones: unique, in sequence, and never 0.
    */
   public static final int LAYOUT_242 = 242;
@@ -341,175 +342,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_250 = 250;
 
-  public static final int LAYOUT_251 = 251;
+  public static final int LAYOUT_LAYOUTCLUBZIXUN = 251;
 
-  public static final int LAYOUT_252 = 252;
+  public static final int LAYOUT_LAYOUTFOODPRODUCT = 252;
 
-  public static final int LAYOUT_253 = 253;
+  public static final int LAYOUT_LAYOUTFOODSELECTTYPES = 253;
 
-  public static final int LAYOUT_254 = 254;
+  public static final int LAYOUT_LAYOUTHOTELSELECTROOM = 254;
 
-  public static final int LAYOUT_255 = 255;
+  public static final int LAYOUT_LAYOUTITROBOTWINDOW = 255;
 
-  public static final int LAYOUT_256 = 256;
+  public static final int LAYOUT_LAYOUTLABELSELECT = 256;
 
-  public static final int LAYOUT_257 = 257;
+  public static final int LAYOUT_LAYOUTLIVE = 257;
 
-  public static final int LAYOUT_258 = 258;
+  public static final int LAYOUT_LAYOUTMERCHANTSGOODS = 258;
 
-  public static final int LAYOUT_259 = 259;
+  public static final int LAYOUT_LAYOUTONLINELIVE = 259;
 
-  public static final int LAYOUT_260 = 260;
+  public static final int LAYOUT_LAYOUTRESOURCETYPESELECT = 260;
 
-  public static final int LAYOUT_261 = 261;
+  public static final int LAYOUT_LAYOUTROUTEORDER = 261;
 
-  public static final int LAYOUT_262 = 262;
+  public static final int LAYOUT_LAYOUTSCITROBOTWINDOW = 262;
 
-  public static final int LAYOUT_263 = 263;
+  public static final int LAYOUT_LAYOUTSCENICDETAILAUDIO = 263;
 
-  public static final int LAYOUT_264 = 264;
+  public static final int LAYOUT_LAYOUTSCENICSPOT = 264;
 
-  public static final int LAYOUT_265 = 265;
+  public static final int LAYOUT_LAYOUTSCENICTIKETORDER = 265;
 
-  public static final int LAYOUT_266 = 266;
+  public static final int LAYOUT_LAYOUTSCENICTOPIMAGES = 266;
 
-  public static final int LAYOUT_267 = 267;
+  public static final int LAYOUT_LAYOUTSEARCHTYPE = 267;
 
-  public static final int LAYOUT_268 = 268;
+  public static final int LAYOUT_LAYOUTSELECTPOPUPWINDOW = 268;
 
-  public static final int LAYOUT_269 = 269;
+  public static final int LAYOUT_MAINACTIVITIESMAPACTIVITY = 269;
 
-  public static final int LAYOUT_270 = 270;
+  public static final int LAYOUT_MAINACTIVITIESSENICMAP = 270;
 
-  public static final int LAYOUT_271 = 271;
+  public static final int LAYOUT_MAINACTIVITYBRANCHDETAIL = 271;
 
-  public static final int LAYOUT_272 = 272;
+  public static final int LAYOUT_MAINACTIVITYBRANCHLIST = 272;
 
-  public static final int LAYOUT_273 = 273;
+  public static final int LAYOUT_MAINACTIVITYCOMMENT = 273;
 
-  public static final int LAYOUT_274 = 274;
+  public static final int LAYOUT_MAINACTIVITYCOMMENTLIST = 274;
 
-  public static final int LAYOUT_275 = 275;
+  public static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT = 275;
 
-  public static final int LAYOUT_276 = 276;
+  public static final int LAYOUT_MAINACTIVITYCOMMENTSFRAGMENT1 = 276;
 
-  public static final int LAYOUT_277 = 277;
+  public static final int LAYOUT_MAINACTIVITYDETAILNOTICEFRAGMENT = 277;
 
-  public static final int LAYOUT_278 = 278;
+  public static final int LAYOUT_MAINACTIVITYENROLL = 278;
 
-  public static final int LAYOUT_279 = 279;
+  public static final int LAYOUT_MAINACTIVITYHOTACTIVITIESLIST = 279;
 
-  public static final int LAYOUT_280 = 280;
+  public static final int LAYOUT_MAINACTIVITYHOTDETAIL = 280;
 
-  public static final int LAYOUT_281 = 281;
+  public static final int LAYOUT_MAINACTIVITYHOTGLACTIVITIESLIST = 281;
 
-  public static final int LAYOUT_282 = 282;
+  public static final int LAYOUT_MAINACTIVITYINTRODUCEFRAGMENT = 282;
 
-  public static final int LAYOUT_283 = 283;
+  public static final int LAYOUT_MAINACTIVITYORDERCOMPLATE = 283;
 
-  public static final int LAYOUT_284 = 284;
+  public static final int LAYOUT_MAINACTIVITYORDERFREE = 284;
 
-  public static final int LAYOUT_285 = 285;
+  public static final int LAYOUT_MAINACTIVITYORDERSEATSELECT = 285;
 
-  public static final int LAYOUT_286 = 286;
+  public static final int LAYOUT_MAINACTIVITYRECOMMENDFRAGMENT = 286;
 
-  public static final int LAYOUT_287 = 287;
+  public static final int LAYOUT_MAINACTIVITYROOMSFRAGMENT = 287;
 
-  public static final int LAYOUT_288 = 288;
+  public static final int LAYOUT_MAINACTIVITYSIGN = 288;
 
-  public static final int LAYOUT_289 = 289;
+  public static final int LAYOUT_MAINACTIVITYVOLUNTEERDETAIL = 289;
 
-  public static final int LAYOUT_290 = 290;
+  public static final int LAYOUT_MAINACTIVITYVOLUNTEERMOREINFO = 290;
 
-  public static final int LAYOUT_291 = 291;
+  public static final int LAYOUT_MAINADDSTATEGYFRAGMENT = 291;
 
-  public static final int LAYOUT_292 = 292;
+  public static final int LAYOUT_MAINADDSTORYFRAGMENT = 292;
 
-  public static final int LAYOUT_293 = 293;
+  public static final int LAYOUT_MAINADDSTORYSTRATEGY = 293;
 
-  public static final int LAYOUT_294 = 294;
+  public static final int LAYOUT_MAINBRANCHITEMH = 294;
 
-  public static final int LAYOUT_295 = 295;
+  public static final int LAYOUT_MAINCULTUREDETAIL = 295;
 
-  public static final int LAYOUT_296 = 296;
+  public static final int LAYOUT_MAINEVENTCALENDARITEM = 296;
 
-  public static final int LAYOUT_297 = 297;
+  public static final int LAYOUT_MAINHOTELLISTSETACTIVITY = 297;
 
-  public static final int LAYOUT_298 = 298;
+  public static final int LAYOUT_MAINHOTELLISTOFACTIVITY = 298;
 
-  public static final int LAYOUT_299 = 299;
+  public static final int LAYOUT_MAINITEMCHELITOP = 299;
 
-  public static final int LAYOUT_300 = 300;
+  public static final int LAYOUT_MAINITEMHOTACTIVITY = 300;
 
-  public static final int LAYOUT_301 = 301;
+  public static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFY = 301;
 
-  public static final int LAYOUT_302 = 302;
+  public static final int LAYOUT_MAINITEMHOTACTIVITYCLASSIFYMAP = 302;
 
-  public static final int LAYOUT_303 = 303;
+  public static final int LAYOUT_MAINITEMHOTACTIVITYMAP = 303;
 
-  public static final int LAYOUT_304 = 304;
+  public static final int LAYOUT_MAINITEMHOTACTIVITYMAP1 = 304;
 
-  public static final int LAYOUT_305 = 305;
+  public static final int LAYOUT_MAINITEMHOTACTIVITYRECOMMEND = 305;
 
-  public static final int LAYOUT_306 = 306;
+  public static final int LAYOUT_MAINITEMHOTACTIVITYRELATION = 306;
 
-  public static final int LAYOUT_307 = 307;
+  public static final int LAYOUT_MAINITEMHOTACTIVITYTAG = 307;
 
-  public static final int LAYOUT_308 = 308;
+  public static final int LAYOUT_MAINITEMMAPMARKET = 308;
 
-  public static final int LAYOUT_309 = 309;
+  public static final int LAYOUT_MAINITEMSEATSELECT = 309;
 
-  public static final int LAYOUT_310 = 310;
+  public static final int LAYOUT_MAINITEMVOLUNTEERAVATAR = 310;
 
-  public static final int LAYOUT_311 = 311;
+  public static final int LAYOUT_MAINPANORAMICACTIVITY = 311;
 
-  public static final int LAYOUT_312 = 312;
+  public static final int LAYOUT_MAINREDBLACKLAREALISTACTIVITY = 312;
 
-  public static final int LAYOUT_313 = 313;
+  public static final int LAYOUT_MAINREDBLACKLLISTACTIVITY = 313;
 
-  public static final int LAYOUT_314 = 314;
+  public static final int LAYOUT_MAINSCENICLISTACTIVITY = 314;
 
-  public static final int LAYOUT_315 = 315;
+  public static final int LAYOUT_MAINSECNICDETAILACTIVITY = 315;
 
-  public static final int LAYOUT_316 = 316;
+  public static final int LAYOUT_MAINSECNICDETAILACTIVITYMORE = 316;
 
-  public static final int LAYOUT_317 = 317;
+  public static final int LAYOUT_MAINSECNICSPOTDETAILACTIVITY = 317;
 
-  public static final int LAYOUT_318 = 318;
+  public static final int LAYOUT_MAINSTORYDETAIL = 318;
 
-  public static final int LAYOUT_319 = 319;
+  public static final int LAYOUT_MAINSTORYTAGDETAIL = 319;
 
-  public static final int LAYOUT_320 = 320;
+  public static final int LAYOUT_MAINSTRAGEGYDETAIL = 320;
 
-  public static final int LAYOUT_321 = 321;
+  public static final int LAYOUT_MAINSTRATEGYLIST = 321;
 
-  public static final int LAYOUT_322 = 322;
+  public static final int LAYOUT_MAINVOLUNTEERINTRODUCEFRAGMENT = 322;
 
-  public static final int LAYOUT_323 = 323;
+  public static final int LAYOUT_MAINVOLUNTEERTEAM = 323;
 
-  public static final int LAYOUT_324 = 324;
+  public static final int LAYOUT_MAINVOLUNTEERTEAMFRAGMENT = 324;
 
-  public static final int LAYOUT_325 = 325;
+  public static final int LAYOUT_MINESTORYLIST = 325;
 
-  public static final int LAYOUT_326 = 326;
+  public static final int LAYOUT_ONLINECLICKHEADER = 326;
 
-  public static final int LAYOUT_327 = 327;
+  public static final int LAYOUT_POPACTCALSELECT = 327;
 
-  public static final int LAYOUT_328 = 328;
+  public static final int LAYOUT_POPHOTELROOM = 328;
 
-  public static final int LAYOUT_329 = 329;
+  public static final int LAYOUT_POPPOSTLECTUREREQ = 329;
 
-  public static final int LAYOUT_330 = 330;
+  public static final int LAYOUT_POPWINDOWROUTERAPPOINTMENT = 330;
 
-  public static final int LAYOUT_331 = 331;
+  public static final int LAYOUT_POPWINDOWSCENICAPPOINTMENT = 331;
 
-  public static final int LAYOUT_332 = 332;
+  public static final int LAYOUT_TOPICRULEPOPUP = 332;
 
   /**
    * This is the last and highest index, and its value matches the initial capacity of the table
    * below. A new constant should take 334, and that capacity should be raised along with it.
    */
-  public static final int LAYOUT_333 = 333;
+  public static final int LAYOUT_WINDOWSTORYFAILREASON = 333;
 
   /**
    * The table starts empty; 333 is only its initial capacity, set to the highest index so there is
@@ -1221,7 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * result, a view is bound only by the class made for the layout named in its tag, or the lookup
    * fails with an exception.
    */
-  public static final int CONSTANT_TWO = 2;
+  public static final int LAYOUT_ACTIVITYADDSTORYTAGS = 2;
 
   /*
    * Creates the binding for the layouts numbered 51 to 100, after checking the view's tag.
@@ -1573,7 +1574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a data-binding layout id to its generated binding class. This part covers ids 101 to 150
    * only.
    */
-  public static final int INT_CONSTANT = 3;
+  public static final int LAYOUT_ACTIVITYBRANDINTUODUCE = 3;
 
   // Creates the binding for layout ids 101 to 150 after checking the view's tag.
   private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
@@ -1911,7 +1912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout index and the tag found on an inflated root view to the binding class for that
    * layout. The method below covers the fifty indexes 151 through 200, one case each.
    */
-  public static final int LAYOUT_ID_4 = 4;
+  public static final int LAYOUT_ACTIVITYBRANDSENCORD = 4;
 
   // Creates the binding for layout indexes 151..200 after checking the root view's tag.
   private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent component, View view, int layoutId,
@@ -2255,7 +2256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Other classes that read it get the value 5 copied in at their own compile time, so changing it
    * only takes effect in classes that are recompiled.
    */
-  public static final int MAPPER_CONSTANT = 5;
+  public static final int LAYOUT_ACTIVITYCHOOSECOMPLAINTRESOURCE = 5;
 
   /**
    * The ids run without gaps from 201 to 250 and must be unique within this class. A duplicate
@@ -2716,7 +2717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout id to the binding class for that layout. The method shown covers ids 251 to 300,
    * which is fifty consecutive ids with one case and one binding class each.
    */
-  public static final int LAYOUT_COUNT = 6;
+  public static final int LAYOUT_ACTIVITYCITYINFO = 6;
 
   // Builds the binding for layout ids 251 to 300 after checking the view's tag.
   private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent component, View view,
@@ -3038,7 +3039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final int LAYOUT_ID_5 = 5;
 
-    public static final int LAYOUT_ID_7 = 7;
+    public static final int LAYOUT_ACTIVITYCITYLIST = 7;
 
     public static class InnerLayoutIdLookup {
         /**
