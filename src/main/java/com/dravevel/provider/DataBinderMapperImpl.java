@@ -880,8 +880,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getDataBinder only passes 1..50 here, and each of those has a case.
    */
   private final ViewDataBinding bindFirstGroup(DataBindingComponent component, View view, int
-    group, Object tag) {
-    switch (group) {
+    localizedLayoutId, Object tag) {
+    switch (localizedLayoutId) {
       case LAYOUT_ACTIVITYCAPTURE: {
         // The literal is on the left, so equals is called on a non-null String and the tag can be
         // of any type without a cast. For example, tag "layout/activity_capture_0" builds the
@@ -1201,9 +1201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Covers internal indices 51..100, using the same contract as bindFirstGroup: a new binding on a
    * matching tag, IllegalArgumentException on a mismatch, and null for an index outside its cases.
    */
-  private final ViewDataBinding bindSecondGroup(DataBindingComponent component, View view, int group,
+  private final ViewDataBinding bindSecondGroup(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
-    switch (group) {
+    switch (localizedLayoutId) {
       // Index 51 opens the second block, because (51 - 1) / 50 = 1.
       case  LAYOUT_ITEMFOUNDTHREERECY: {
         if ("layout/item_found_three_recy_0".equals(tag)) {
@@ -1524,8 +1524,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * methods.
    */
   private final ViewDataBinding bindThirdGroup(DataBindingComponent component, View view, int
-    group, Object tag) {
-    switch (group) {
+    localizedLayoutId, Object tag) {
+    switch (localizedLayoutId) {
       // Index 101 opens the third block, because (101 - 1) / 50 = 2.
       case  LAYOUT_ITEMQUESTIONCHOOSEINPUT: {
         if ("layout/item_question_choose_input_0".equals(tag)) {
@@ -1838,8 +1838,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * methods.
    */
   private final ViewDataBinding bindFourthGroup(DataBindingComponent component, View view, int
-    group, Object tag) {
-    switch (group) {
+    localizedLayoutId, Object tag) {
+    switch (localizedLayoutId) {
       // Index 151 opens the fourth block, because (151 - 1) / 50 = 3.
       case  LAYOUT_LAYOUTPROVIDERSELECTVENUETIME: {
         if ("layout/layout_provider_select_venue_time_0".equals(tag)) {
@@ -2163,10 +2163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key it does not hold. The internal indices start at 1 so
     // that 0 always means "not one of this module's layouts". Any resource id missing from the
     // table, including ids from other modules, skips the whole block and gets null.
-    int indexFirst = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // The tag is read only after the id is known to belong here. A view from another module's
     // layout is therefore never rejected for a missing tag by this mapper. It simply gets null.
-    if (indexFirst > 0) {
+    if (localizedLayoutId > 0) {
       Object tag = view.getTag();
       // A missing tag fails here with RuntimeException. A present but wrong tag fails later,
       // inside the bind method, with IllegalArgumentException. Callers that catch one type will
@@ -2175,20 +2175,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // each bind method covers a block of 50 internal layout indices
-      int first = (indexFirst - 1) / 50;
-      // The block number is (indexFirst - 1) / 50, and each bind method holds exactly one block of
-      // 50 internal indices. Index 1 gives 0/50 = 0 and index 50 gives 49/50 = 0, so both go to
-      // bindFirstGroup. Index 51 gives 50/50 = 1 and goes to bindSecondGroup. Index 137 gives
+      int group = (localizedLayoutId - 1) / 50;
+      // The block number is (localizedLayoutId - 1) / 50, and each bind method holds exactly one
+      // block of 50 internal indices. Index 1 gives 0/50 = 0 and index 50 gives 49/50 = 0, so both
+      // go to bindFirstGroup. Index 51 gives 50/50 = 1 and goes to bindSecondGroup. Index 137 gives
       // 136/50 = 2, so LAYOUT_LAYOUTLISTENERAUDIO is handled in bindThirdGroup. Index 200 gives
       // 199/50 = 3. The switch has no default, so a block number of 4 or more falls through to the
       // final return null and no exception is thrown. Index 201 would be the first to do that.
-      switch(first) {
-        // Pass indexFirst, not layoutId. Every case label in the bind methods is an internal index
-        // in 1..200, and a raw resource id would match none of them.
-        case 0: { return bindFirstGroup(component, view, indexFirst, tag); }
-        case 1: { return bindSecondGroup(component, view, indexFirst, tag); }
-        case 2: { return bindThirdGroup(component, view, indexFirst, tag); }
-        case 3: { return bindFourthGroup(component, view, indexFirst, tag); }
+      switch(group) {
+        // Pass localizedLayoutId, not layoutId. Every case label in the bind methods is an internal
+        // index in 1..200, and a raw resource id would match none of them.
+        case 0: { return bindFirstGroup(component, view, localizedLayoutId, tag); }
+        case 1: { return bindSecondGroup(component, view, localizedLayoutId, tag); }
+        case 2: { return bindThirdGroup(component, view, localizedLayoutId, tag); }
+        case 3: { return bindFourthGroup(component, view, localizedLayoutId, tag); }
       }
     }
     // Also reached when the index is positive but lies outside 1..200, because the block switch
@@ -2209,8 +2209,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Same 0-on-miss rule as the single-view overload. Ids from other modules skip the tag check.
-    int indexFirst = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if (indexFirst > 0) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
       // Only views[0] is inspected. The tags of the remaining views are not checked.
       if (views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
