@@ -16,7 +16,7 @@ class AddStoryStrategyActivity : BaseActivity<MainAddStoryStrategyBinding, Empty
     override fun injectVm(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun initView() {
-        val titles = arrayOf(getString(R.string.h26_write_story), getString(R.string.h26_write_strategy))
+        val titles = arrayOf(getString(R.string.write_story_tab), getString(R.string.write_strategy_tab))
         val fragments = arrayListOf<Fragment>(WriteStoryFragment(), WriteStrategyFragment())
         mBinding.tabLayout.setViewPager(mBinding.viewPager, titles, this, fragments)
     }

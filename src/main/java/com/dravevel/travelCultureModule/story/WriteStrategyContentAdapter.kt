@@ -41,7 +41,7 @@ internal class WriteStrategyContentAdapter(
     RxView.clicks(binding.firstText)
         .throttleFirst(1, TimeUnit.SECONDS)
         .subscribe(AddressNavigationConsumer(this, position))
-    binding.firstText.text = detail.address ?: fragment.getString(R.string.h15_add_location)
+    binding.firstText.text = detail.address ?: fragment.getString(R.string.add_location)
     // CONTENT items show the title and edit field. IMAGE and VIDEO items hide both and show the
     // thumbnail instead.
     if (detail.contentType == "CONTENT") {

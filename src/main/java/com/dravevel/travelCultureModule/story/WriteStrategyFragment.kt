@@ -28,7 +28,7 @@ class WriteStrategyFragment : BaseFragment<MainAddStategyFragmentBinding, WriteS
         mBinding.imageList.layoutManager = LinearLayoutManager(context)
         mBinding.imageList.adapter = contentAdapter
         deleteDialog = ProviderTipDialog.Builder()
-            .setContent(getString(R.string.h15_delete_block))
+            .setContent(getString(R.string.delete_block))
             .setOnTipConfirmListener(object : ProviderTipDialog.OnTipConfirmListener {
                 override fun onConfirm() {
                     contentAdapter.data.removeAt(deletePosition)

@@ -30,7 +30,7 @@ class ActivityPreviousReviewAdapter(val context: Context) :
         binding.tvActivityType.text = item.classifyName
         binding.tvPreviousActName.text = item.name
         binding.tvPreviousActPrice.text =
-            if (item.money.toFloatOrNull() ?: 0f <= 0f) context.getString(R.string.h15_free) else "¥${item.money}"
+            if (item.money.toFloatOrNull() ?: 0f <= 0f) context.getString(R.string.free) else "¥${item.money}"
         binding.root.onNoDoubleClick(PreviousActivityClick(item))
     }
 }
