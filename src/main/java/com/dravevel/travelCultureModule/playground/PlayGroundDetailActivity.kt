@@ -66,7 +66,7 @@ class PlayGroundDetailActivity : BaseActivity<ActivityPlaygroundDetailBinding, P
         items.sortedWith(OrderComparator()).forEach { item ->
             mBinding.flowLayout.addView(TextView(this).apply {
                 text = item.name
-                val padding = resources.getDimensionPixelSize(R.dimen.h24a_nav_padding)
+                val padding = resources.getDimensionPixelSize(R.dimen.nav_padding)
                 setPadding(padding, padding / 2, padding, padding / 2)
             })
         }
