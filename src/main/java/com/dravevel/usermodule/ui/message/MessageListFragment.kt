@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MessageListFragment : BaseFragment<FragMessageListBinding, MsgLsViewModel>() {
     /**
-     * Built on first read of msgLsAdapter2 in initView, then kept by this fragment instance across
+     * Built on first read of msgLsAdapter in initView, then kept by this fragment instance across
      * view recreations.
      */
     private val msgLsAdapterDelegate = lazy {
@@ -18,7 +18,7 @@ class MessageListFragment : BaseFragment<FragMessageListBinding, MsgLsViewModel>
     override fun getLayout(): Int = R.layout.frag_message_list
 
     override fun initView() {
-        mBinding.recyclerView.adapter = msgLsAdapter2
+        mBinding.recyclerView.adapter = msgLsAdapter
         mBinding.refreshLayout.setOnRefreshListener(RefreshListener.Companion.instance)
     }
 
@@ -27,7 +27,7 @@ class MessageListFragment : BaseFragment<FragMessageListBinding, MsgLsViewModel>
         return MsgLsViewModel::class.java
     }
 
-    private val msgLsAdapter2: MessageListAdapter
+    private val msgLsAdapter: MessageListAdapter
         private get() = msgLsAdapterDelegate.value
 
     private class RefreshListener private constructor() : OnRefreshListener {
