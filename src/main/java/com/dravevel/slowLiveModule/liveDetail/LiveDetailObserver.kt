@@ -169,8 +169,8 @@ class LiveDetailObserver(val activity: SlowLiveDetailActivity) : Observer<LiveDe
             activity.mBinding.summaryText.originalText = bean.summary
         }
         activity.mBinding.summaryImage.onNoDoubleClick(DetailImageClick(this, bean))
-        // Assumes ivLive's background is an AnimationDrawable, else the cast throws; starts it
-        // even when ivLive is hidden, and only if not already running.
+        // Assumes liveImage's background is an AnimationDrawable, else the cast throws; starts it
+        // even when liveImage is hidden, and only if not already running.
         val animationDrawable = activity.mBinding.liveImage.background as AnimationDrawable
         if (!animationDrawable.isRunning) {
             animationDrawable.start()
