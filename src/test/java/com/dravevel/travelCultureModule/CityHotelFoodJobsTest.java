@@ -340,7 +340,7 @@ public class CityHotelFoodJobsTest {
     }
 
     @Test
-    public void j29ProgressBarFollowsLoadingAndHidesAt100() {
+    public void j29ProgressBarFollowsLoadingHidesAt100AndShowsForTheNextPage() {
         Intent intent = route(ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", "http://order/9"));
         ProgresWebView web = Robolectric.buildActivity(WebActivity.class, intent).setup().get().webView;
         ProgressBar bar = (ProgressBar) web.getChildAt(0);
@@ -350,15 +350,7 @@ public class CityHotelFoodJobsTest {
         assertEquals(View.VISIBLE, bar.getVisibility());
         client.onProgressChanged(web, 100);
         assertEquals(View.GONE, bar.getVisibility());
-    }
-
-    @Test
-    public void j29ProgressBarShowsAgainForTheNextPage() {
-        Intent intent = route(ARouter.getInstance().build("/provider/WebActivity").withString("mTitle", "详情").withString("html", "http://order/9"));
-        ProgresWebView web = Robolectric.buildActivity(WebActivity.class, intent).setup().get().webView;
-        ProgressBar bar = (ProgressBar) web.getChildAt(0);
-        WebChromeClient client = shadowOf(web).getWebChromeClient();
-        client.onProgressChanged(web, 100);
+        // the next page shows the bar again
         client.onProgressChanged(web, 30);
         assertEquals(30, bar.getProgress());
         assertEquals(View.VISIBLE, bar.getVisibility());
