@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravevel.android.scenic.servicemodule.databinding.ActivityWsServiceBinding;
 import com.dravevel.android.scenic.servicemodule.databinding.ItemXinjiangServiceMenuBinding;
+import com.dravevel.mainmodule.databinding.ActivitySideTourMapBinding;
 import com.dravevel.provider.R;
 import com.dravevel.provider.bean.AdInfo;
 import com.dravevel.provider.bean.CommonTemlate;
@@ -31,6 +32,7 @@ import com.dravevel.thetravelcloudwithculture.databinding.ItemMineTopMenuStyleBi
 import com.dravevel.thetravelcloudwithculture.ui.MainActivity;
 import com.dravevel.thetravelcloudwithculture.ui.MineFragment;
 import com.dravevel.thetravelcloudwithculture.ui.WsServiceFragment;
+import com.dravevel.travelCultureModule.sidetour.SideTourMapActivity;
 
 import com.dravevel.baselib.CurrentApp;
 
@@ -77,6 +79,11 @@ public class ServiceAndMineJobTest {
         item(page.topServiceList, 4, 0).getRoot().performClick();
         assertEquals("com.dravevel.guidemodule.scenicList.GuideScenicListActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        item(page.topServiceList, 4, 1).getRoot().performClick();
+        ActivitySideTourMapBinding map = Robolectric.buildActivity(SideTourMapActivity.class, shadowOf(app).getNextStartedActivity()).setup().get().mBinding;
+        assertEquals(com.dravevel.mainmodule.R.id.map_view, map.mapView.getId());
+        assertEquals(com.dravevel.mainmodule.R.id.edt_search_map_info, map.edtSearchMapInfo.getId());
+        assertEquals(com.dravevel.mainmodule.R.id.au_vpager_shop_mail, map.auVpagerShopMail.getId());
         item(page.topServiceList, 4, 2).getRoot().performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(service.getChildFragmentManager().findFragmentByTag("") instanceof IdentifyCodeDialog);
