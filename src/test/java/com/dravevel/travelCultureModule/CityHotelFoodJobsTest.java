@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.dravevel.mainmodule.R;
 import com.dravevel.mainmodule.databinding.ActivityCityInfoBinding;
+import com.dravevel.mainmodule.databinding.ActivityFoodLsBinding;
 import com.dravevel.provider.bean.ActivityBean;
 import com.dravevel.provider.bean.AdInfo;
 import com.dravevel.provider.bean.ContentBean;
@@ -44,6 +45,7 @@ import com.dravevel.travelCultureModule.clubActivity.bean.ClubZixunBean;
 import com.dravevel.travelCultureModule.contentActivity.ContentInfoActivity;
 import com.dravevel.travelCultureModule.country.ui.CountryCityListActivity;
 import com.dravevel.travelCultureModule.food.FoodDetailActivity;
+import com.dravevel.travelCultureModule.food.FoodLsActivity;
 import com.dravevel.travelCultureModule.hotel.ui.HotelDetailActivity;
 import com.dravevel.travelCultureModule.hotel.ui.HotelInfoActivity;
 import com.dravevel.travelCultureModule.hotel.ui.HotelListOfActivity;
@@ -257,6 +259,15 @@ public class CityHotelFoodJobsTest {
         assertRoute("QueryBusActivity", null, null);
         food.getMBinding().layoutRelative.performClick();
         assertRoute("ComplaintActivity", null, null);
+    }
+
+    @Test
+    public void j08FoodListSearchAndAreaFieldsHoldTheirOwnViews() {
+        Intent intent = route(ARouter.getInstance().build("/homeModule/foodslsActivity"));
+        ActivityFoodLsBinding screen = Robolectric.buildActivity(FoodLsActivity.class, intent).setup().get().getMBinding();
+        assertEquals("搜索", screen.tvSearch.getText().toString());
+        assertEquals("区域", screen.tvArea.getText().toString());
+        assertSame(screen.layoutMapMode, screen.ivMap.getParent());
     }
 
     @Test

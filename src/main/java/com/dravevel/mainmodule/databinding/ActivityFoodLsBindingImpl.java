@@ -52,16 +52,16 @@ public class ActivityFoodLsBindingImpl extends ActivityFoodLsBinding  {
             , (android.widget.ImageView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
-            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[8]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         // The root's tag is cleared so setRootTag can store this binding on it. Later bind calls
         // on that view then find it.
