@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.dravevel.provider.bean.ChooseListBean;
 import com.dravevel.provider.bean.FoundAroundBean;
 import com.dravevel.provider.bean.QuestionSubmitBean;
+import com.dravevel.provider.databinding.ItemContentFoundBinding;
 import com.dravevel.provider.databinding.ItemCultureList1Binding;
 import com.dravevel.provider.databinding.ItemFoundThreeRecyBinding;
 import com.dravevel.provider.databinding.ItemFoundThreeRecyBindingImpl;
@@ -96,5 +97,12 @@ public class ProviderBindingsTest {
         PopOrderAddressBinding binding = DataBindingUtil.inflate(inflater, R.layout.pop_order_address, null, false);
         assertSame(binding.constraintLayout, binding.getRoot());
         assertSame(binding.constraintLayout, binding.recyclerView.getParent());
+    }
+
+    @Test
+    public void contentFoundRowHoldsTitleAndDescriptionInTheirOwnViews() {
+        ItemContentFoundBinding binding = ItemContentFoundBinding.inflate(inflater);
+        assertEquals(R.id.tv_title, binding.titleText.getId());
+        assertEquals(R.id.tv_content, binding.descriptionText.getId());
     }
 }

@@ -36,12 +36,12 @@ public class ItemContentFoundBindingImpl extends ItemContentFoundBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ItemContentFoundBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's parameter order, not the slot numbers, so slot 3
-        // is passed before slot 2.
+        // Arguments follow the base constructor's parameter order: image, title (slot 2,
+        // tv_title), then description (slot 3, tv_content).
         super(bindingComponent, root, 0
             , (com.dravevel.baselib.widgets.ArcImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
