@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import com.dravevel.provider.bean.OrderDetail;
 import com.dravevel.usermodule.databinding.FragmentNewOrderDetailBottomBinding;
 import com.dravevel.usermodule.databinding.ItemAttchedPersonInfoBinding;
+import com.dravevel.usermodule.databinding.PopSingleCanceAppointBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,14 @@ public class UsermoduleBindingsTest {
         binding.executePendingBindings();
         assertEquals("13800000000", binding.fifthItem.getContentView().getText().toString());
         assertEquals("2020-07-07 16:07", binding.secondItem.getContentView().getText().toString());
+    }
+
+    @Test
+    public void cancelAppointPopupHoldsItsViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopSingleCanceAppointBinding binding = PopSingleCanceAppointBinding.inflate(LayoutInflater.from(activity));
+        assertEquals(R.id.edt_input_cance_remark, binding.edtInputCanceRemark.getId());
+        assertEquals(R.id.tv_cance_reson_two, binding.tvCanceResonTwo.getId());
+        assertEquals(R.id.tv_confirm_input, binding.tvConfirmInput.getId());
     }
 }
