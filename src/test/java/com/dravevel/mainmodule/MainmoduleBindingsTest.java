@@ -2,10 +2,12 @@ package com.dravevel.mainmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.widget.TextView;
 
 import com.dravevel.mainmodule.databinding.ActivityFoodInfoBinding;
 import com.dravevel.mainmodule.databinding.ItemCityChangguanBinding;
@@ -52,6 +54,8 @@ public class MainmoduleBindingsTest {
         binding.executePendingBindings();
         assertEquals("Three days in the hills", binding.tvTitle.getText().toString());
         assertEquals("Wen", binding.tvAuthor.getText().toString());
+        assertEquals("", ((TextView) binding.getRoot().findViewById(R.id.tv_city_type)).getText().toString());
+        assertNull(binding.getRoot().findViewWithTag("binding_4"));
     }
 
     @Test

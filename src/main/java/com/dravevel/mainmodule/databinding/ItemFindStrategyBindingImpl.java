@@ -48,11 +48,11 @@ public class ItemFindStrategyBindingImpl extends ItemFindStrategyBinding {
             , (android.view.View) bindings[11]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             );
         this.ivCover.setTag(null);
